@@ -1,0 +1,13 @@
+package oblavio.app.data.settings
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/** Writes every field of a window config. */
+suspend fun MutablePreferences.setSendingWindow(config: SendingWindowConfig) {
+  // All four keys are written in one edit, so readers never see weekday and weekend halves from
+  // different configs. Values are stored unchecked.
+  this[SettingsRepository.KEY_WINDOW_WEEKDAY_START] = config.weekdayStartMin
+  this[SettingsRepository.KEY_WINDOW_WEEKDAY_END] = config.weekdayEndMin
+  this[SettingsRepository.KEY_WINDOW_WEEKEND_START] = config.weekendStartMin
+  this[SettingsRepository.KEY_WINDOW_WEEKEND_END] = config.weekendEndMin
+}

@@ -1,0 +1,10 @@
+package oblavio.app.ui.clients
+
+private class SearchQueryChangeHandler(
+    private val viewModel: ClientsViewModel,
+) : (String) -> Unit {
+    /**
+     * Passes every keystroke straight through with no debounce here.
+     */
+    override fun invoke(query: String) = viewModel.onSearchQueryChange(query)
+}

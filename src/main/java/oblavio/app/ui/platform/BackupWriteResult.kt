@@ -1,0 +1,6 @@
+package oblavio.app.ui.platform
+
+/**
+ * Outcome of writing a backup, distinguishing user cancellation from failure.
+ */
+internal enum class BackupWriteResult { SUCCESS, FAILED, CANCELLED }

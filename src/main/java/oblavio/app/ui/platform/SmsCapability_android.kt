@@ -1,0 +1,9 @@
+package oblavio.app.ui.platform
+
+import android.Manifest
+import oblavio.app.platform.declaresPermission
+
+/**
+ * True when the app declares the `SEND_SMS` manifest permission.
+ */
+actual fun supportsAutoSms(): Boolean = declaresPermission(Manifest.permission.SEND_SMS)
