@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
         // for an identical route and id.
         return NavEvent(
             seq = ++navEventSeq,
-            route = route,
+            destination = route,
             reminderId = reminderId,
         )
     }

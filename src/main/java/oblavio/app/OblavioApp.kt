@@ -28,6 +28,7 @@ import oblavio.app.di.uiModule
 import oblavio.app.domain.AppointmentReminderManager
 import oblavio.app.domain.StoreUnlockUseCase
 import oblavio.app.notifications.Notifier
+import oblavio.app.platform.epochNow
 import oblavio.app.platform.initShared
 import oblavio.app.ui.platform.setRunAfterBackupImport
 import oblavio.app.work.SafetyNetWorker
@@ -97,6 +98,9 @@ class OblavioApp : Application() {
         // Off the main thread: re-snaps and re-schedules future reminders, then syncs the Store
         // entitlement. Failures of either step are logged.
         applicationScope.launch {
+            // The trial counts from the first start.
+            runCatching { koin.koin.get<SettingsRepository>().ensureInstalledAt(epochNow()) }
+                .onFailure { Log.e(TAG, "Recording the install time failed", it) }
             // Resnapping runs before rescheduling so alarms are set for the moved times; a failure
             // skips rescheduling but not the entitlement sync.
             runCatching {

@@ -96,7 +96,7 @@ public val sharedModule: Module = module {
             get<SendingWindowPolicy>(),
             get<ReminderAlarms>(),
             get<Notifier>(),
-            canAutoSend = { canAutoSendSms() },
+            smsAutoSendAvailable = { canAutoSendSms() },
         )
     }
 

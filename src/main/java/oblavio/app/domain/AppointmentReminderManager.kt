@@ -79,7 +79,7 @@ class AppointmentReminderManager(
                     // means the worker or a status change got there first, and a new row is
                     // created below.
                     if (reminderRepository.reschedulePending(r.id, fireAt, now) == 1) {
-                        return@let r.copy(fireAtDateTime = fireAt, statusChangedAt = now)
+                        return@let r.copy(fireAtDateTime = fireAt, statusUpdatedAt = now)
                     }
                     // Race lost with the worker/status change: fall through.
                     null
@@ -102,7 +102,7 @@ class AppointmentReminderManager(
                         appointmentId = appointmentId,
                         fireAtDateTime = fireAt,
                         status = ReminderStatus.SCHEDULED,
-                        statusChangedAt = now,
+                        statusUpdatedAt = now,
                         type = MessageType.REMINDER,
                     )
                     val reminderId = reminderRepository.insert(created)
@@ -181,7 +181,7 @@ class AppointmentReminderManager(
             val newFireAt = computeFireAt(appointment.startDateTime)
             if (newFireAt != reminder.fireAtDateTime) {
                 // This only rewrites the stored time and sets no alarm; unchanged rows are skipped
-                // so their statusChangedAt stays as it is.
+                // so their statusUpdatedAt stays as it is.
                 reminderRepository.reschedulePending(reminder.id, newFireAt, now)
             }
         }
@@ -216,14 +216,14 @@ class AppointmentReminderManager(
         val existingSkipped = reminderRepository.getForAppointment(appointmentId)
             .firstOrNull { it.type == MessageType.REMINDER && it.status == ReminderStatus.SKIPPED }
         if (existingSkipped != null) {
-            reminderRepository.update(existingSkipped.copy(fireAtDateTime = fireAt, statusChangedAt = now))
+            reminderRepository.update(existingSkipped.copy(fireAtDateTime = fireAt, statusUpdatedAt = now))
         } else {
             reminderRepository.insert(
                 Reminder(
                     appointmentId = appointmentId,
                     fireAtDateTime = fireAt,
                     status = ReminderStatus.SKIPPED,
-                    statusChangedAt = now,
+                    statusUpdatedAt = now,
                     type = MessageType.REMINDER,
                 ),
             )

@@ -18,7 +18,7 @@ class BatteryOptimization(
      * Resolved once at construction; isExempt then queries it on every read, so the value is never
      * cached.
      */
-    private val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)
+    private val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
 
     /**
      * True if this app is already exempt from battery optimization, i.e.

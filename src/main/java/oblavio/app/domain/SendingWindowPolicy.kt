@@ -70,8 +70,8 @@ class SendingWindowPolicy {
 
     private fun windowFor(config: SendingWindowConfig, day: DayOfWeek): Pair<Int, Int> =
         when (day) {
-            DayOfWeek.SATURDAY, DayOfWeek.SUNDAY -> config.weekendStartMin to config.weekendEndMin
-            else -> config.weekdayStartMin to config.weekdayEndMin
+            DayOfWeek.SATURDAY, DayOfWeek.SUNDAY -> config.weekendStartMinute to config.weekendEndMinute
+            else -> config.weekdayStartMinute to config.weekdayEndMinute
         }
 
     private companion object {

@@ -1,4 +1,4 @@
 package oblavio.app.platform
 
 /** This target is Android. See [AppPlatform]. */
-actual val currentPlatform: AppPlatform = AppPlatform.ANDROID
+val currentPlatform: AppPlatform = AppPlatform.ANDROID

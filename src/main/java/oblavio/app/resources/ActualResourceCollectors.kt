@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.DrawableResource
@@ -7,11 +9,12 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Maps are built once, on first access, and then reused; drawables, arrays and fonts have no
- * collectors here, so their maps stay empty.
+ * Maps are built once, on first access, and then reused; arrays and fonts have no collectors here,
+ * so their maps stay empty.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     val map = mutableMapOf<String, DrawableResource>()
+    _collectCommonMainDrawable0Resources(map)
     map
 }
 
@@ -19,7 +22,7 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource> by l
  * Strings are gathered from four collector functions into one map; if a key repeats, the later
  * collector overwrites the earlier entry.
  */
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy {
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
     val map = mutableMapOf<String, StringResource>()
     _collectCommonMainString0Resources(map)
     _collectCommonMainString1Resources(map)
@@ -28,7 +31,7 @@ internal actual val Res.allStringResources: Map<String, StringResource> by lazy 
     map
 }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     val map = mutableMapOf<String, StringArrayResource>()
     map
 }
@@ -36,13 +39,13 @@ internal actual val Res.allStringArrayResources: Map<String, StringArrayResource
 /**
  * Plurals come from one collector only.
  */
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     val map = mutableMapOf<String, PluralStringResource>()
     _collectCommonMainPlurals0Resources(map)
     map
 }
 
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
+internal val Res.allFontResources: Map<String, FontResource> by lazy {
     val map = mutableMapOf<String, FontResource>()
     map
 }

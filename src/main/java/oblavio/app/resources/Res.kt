@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -5,28 +7,28 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(ExperimentalResourceApi::class)
-internal actual object Res {
-  actual object drawable
+object Res {
+  object drawable
 
-  actual object string
+  object string
 
-  actual object array
+  object array
 
-  actual object plurals
+  object plurals
 
-  actual object font
+  object font
 
   /**
    * Paths are relative to this package's resource folder, e.g. "files/a.txt" reads
    * "composeResources/oblavio.app.resources/files/a.txt".
    */
-  actual suspend fun readBytes(path: String): ByteArray =
+  suspend fun readBytes(path: String): ByteArray =
     readResourceBytes("composeResources/oblavio.app.resources/" + path)
 
   /**
    * Uses the same prefix as readBytes, so a path that reads correctly also resolves to a matching
    * URI.
    */
-  actual fun getUri(path: String): String =
+  fun getUri(path: String): String =
     getResourceUri("composeResources/oblavio.app.resources/" + path)
 }

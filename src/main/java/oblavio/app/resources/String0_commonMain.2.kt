@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -5,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // String resource definitions, each built lazily from its per-language resource items.
-internal val Res.string.backup_error_unsupported_version: StringResource by lazy {
+internal val backup_error_unsupported_version_delegate = lazy {
       // Each ResourceItem pairs a language qualifier with a byte offset and a byte length inside
       // that language's .cvr file. For example, the Czech text is read from offset 2781 for 188
       // bytes. These numbers must match the packed file exactly, so change the strings and the
@@ -41,7 +43,7 @@ internal val Res.string.backup_file_name: StringResource by lazy {
  * The "string:" id must stay in step with the key name. It identifies the resource apart from its
  * file positions.
  */
-internal val Res.string.backup_import_summary_separator: StringResource by lazy {
+internal val backup_import_summary_separator_delegate = lazy {
       // Every item has length 47, so the separator takes the same number of stored bytes in every
       // language. The offsets still differ because each file lays out its preceding entries
       // differently.
@@ -63,7 +65,7 @@ internal val Res.string.backup_import_summary_separator: StringResource by lazy 
 /**
  * Each lookup picks the item whose LanguageQualifier matches the current locale.
  */
-internal val Res.string.backup_nudge_dismiss: StringResource by lazy {
+internal val backup_nudge_dismiss_delegate = lazy {
       // The emptySet() item is the fallback for any locale that has no qualified entry, such as a
       // language outside these ten. Removing it would leave those locales without a match.
       StringResource("string:backup_nudge_dismiss", "backup_nudge_dismiss", setOf(
@@ -85,7 +87,7 @@ internal val Res.string.backup_nudge_dismiss: StringResource by lazy {
  * Lengths differ per language, from 39 bytes in fr to 51 in de and hu. Each count has to cover its
  * own encoded string rather than follow the default's 43.
  */
-internal val Res.string.backup_nudge_export: StringResource by lazy {
+internal val backup_nudge_export_delegate = lazy {
       // A qualifier appears at most once per resource. Because the items sit in a set, two entries
       // for one language would give an ambiguous match.
       StringResource("string:backup_nudge_export", "backup_nudge_export", setOf(
@@ -107,7 +109,7 @@ internal val Res.string.backup_nudge_export: StringResource by lazy {
  * Offsets within one file rise in key order here. In the default file, backup_nudge_export starts
  * at 2111 and runs 43 bytes, ending at 2154, and this entry begins at 2155.
  */
-internal val Res.string.backup_nudge_message: StringResource by lazy {
+internal val backup_nudge_message_delegate = lazy {
       // The fr and es entries share offset 2341 only by coincidence, since they index different
       // files. An offset has meaning only together with its path.
       StringResource("string:backup_nudge_message", "backup_nudge_message", setOf(
@@ -129,7 +131,7 @@ internal val Res.string.backup_nudge_message: StringResource by lazy {
  * Same lazy, per-language pattern as the other keys, covering the same ten qualified languages
  * plus the default.
  */
-internal val Res.string.battery_banner_action: StringResource by lazy {
+internal val battery_banner_action_delegate = lazy {
       // Offset 3292 appears for both cs and pl, and that is valid because each indexes its own
       // values-xx file.
       StringResource("string:battery_banner_action", "battery_banner_action", setOf(
@@ -151,7 +153,7 @@ internal val Res.string.battery_banner_action: StringResource by lazy {
  * The items' paths follow the pattern values-<lang>/strings.commonMain.cvr. The qualifier and the
  * folder name must name the same language, or a locale would read another language's bytes.
  */
-internal val Res.string.battery_banner_text: StringResource by lazy {
+internal val battery_banner_text_delegate = lazy {
       // In the default file, battery_banner_action occupies 2348 plus 33 bytes, ending at 2380,
       // and this text starts at 2382. The ranges must not overlap, or one string would read part
       // of the other.
@@ -174,7 +176,7 @@ internal val Res.string.battery_banner_text: StringResource by lazy {
  * Shared by many screens, so renaming the key changes the generated accessor everywhere it is
  * used.
  */
-internal val Res.string.button_cancel: StringResource by lazy {
+internal val button_cancel_delegate = lazy {
       // An offset or length that runs past the end of its file would make the read fail only when
       // that locale is active. The default item is the one every unmatched locale depends on.
       StringResource("string:button_cancel", "button_cancel", setOf(
@@ -195,7 +197,7 @@ internal val Res.string.button_cancel: StringResource by lazy {
 /**
  * Last key shown, following the same lazy, per-language pattern as the others.
  */
-internal val Res.string.button_save: StringResource by lazy {
+internal val button_save_delegate = lazy {
       // In the default file, button_cancel spans 2522 plus 29 bytes, ending at 2550, and this text
       // starts at 2552. Each language file keeps its own independent running offsets.
       StringResource("string:button_save", "button_save", setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -7,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily created string resource entries for the client-related strings, each listing its
 // per-language resource items.
 
-public val client_remove_dialog_title: StringResource by lazy {
+internal val client_remove_dialog_title_delegate = lazy {
     // Each entry is read only on first access because of the lazy delegate. Every ResourceItem
     // pairs a language qualifier set with a .cvr file, a byte offset and a byte length inside that
     // file. The item with an empty qualifier set is the fallback used when no listed language
@@ -43,7 +45,7 @@ public val client_remove_dialog_title: StringResource by lazy {
  * In the default file, offset 4288 is 4225 + 62 + 1. Each entry starts one byte after the previous
  * one ends, so a change in one entry's length shifts every later offset in the same file.
  */
-public val client_remove_link: StringResource by lazy {
+internal val client_remove_link_delegate = lazy {
     // The first argument is the "string:"-prefixed id and the second is the bare key. Both must
     // keep matching the property name, because each entry is looked up by its own key.
     StringResource("string:client_remove_link", "client_remove_link",
@@ -77,7 +79,7 @@ public val client_remove_link: StringResource by lazy {
  * Default offset 4331 = 4288 + 42 + 1. This follows the same one-byte gap rule as the earlier
  * entries.
  */
-public val client_warning_cd: StringResource by lazy {
+internal val client_warning_cd_delegate = lazy {
     // Offsets and lengths differ per language because each translation file has its own layout.
     // The cs item starts at 5403 and the de item at 4725 for the same key.
     StringResource("string:client_warning_cd", "client_warning_cd",
@@ -111,7 +113,7 @@ public val client_warning_cd: StringResource by lazy {
  * Default offset 4393 = 4331 + 61 + 1. Within a single file the offsets only increase from one
  * property to the next as long as the keys are in file order.
  */
-public val clients_add_from_contacts: StringResource by lazy {
+internal val clients_add_from_contacts_delegate = lazy {
     StringResource("string:clients_add_from_contacts", "clients_add_from_contacts",
       setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -143,7 +145,7 @@ public val clients_add_from_contacts: StringResource by lazy {
  * In every language this entry has the largest lengths in the group (89 to 125 bytes), yet the
  * offsets still chain with the one-byte gap. For example, 4451 = 4393 + 57 + 1.
  */
-public val clients_empty: StringResource by lazy {
+internal val clients_empty_delegate = lazy {
     StringResource("string:clients_empty", "clients_empty",
       setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -175,7 +177,7 @@ public val clients_empty: StringResource by lazy {
  * Default offset 4541 = 4451 + 89 + 1. The pl and sk items are 38 bytes long while most others are
  * 34, so lengths cannot be assumed equal across languages.
  */
-public val clients_filter_all: StringResource by lazy {
+internal val clients_filter_all_delegate = lazy {
     StringResource("string:clients_filter_all", "clients_filter_all",
       setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -207,7 +209,7 @@ public val clients_filter_all: StringResource by lazy {
  * Default offset 4572 = 4541 + 30 + 1. The lengths are counted in bytes of the stored entry, not
  * characters of the shown text.
  */
-public val clients_filter_error_fmt: StringResource by lazy {
+internal fun init_clients_filter_error_fmt(): StringResource = run {
     StringResource("string:clients_filter_error_fmt", "clients_filter_error_fmt",
       setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -240,7 +242,7 @@ public val clients_filter_error_fmt: StringResource by lazy {
  * length 50): 4625 + 50 + 1 = 4676. The order of the properties in this source does not match
  * their order in the .cvr files.
  */
-public val clients_filter_with: StringResource by lazy {
+internal fun init_clients_filter_with(): StringResource = run {
     StringResource("string:clients_filter_with", "clients_filter_with",
       setOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -273,7 +275,7 @@ public val clients_filter_with: StringResource by lazy {
  * default file 4572 + 52 + 1 = 4625, and in cs 5696 + 52 + 1 = 5749. Reordering these properties
  * here is harmless, but the offsets must still match the file.
  */
-public val clients_filter_without: StringResource by lazy {
+internal fun init_clients_filter_without(): StringResource = run {
     // Every one of the eleven items must point into a file that actually holds this key at that
     // offset. A wrong offset or length reads bytes belonging to a neighbouring entry instead of
     // failing.

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -14,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource
  * offset in that file shifts, so the numbers must be regenerated together with the file, not
  * edited by hand.
  */
-val Res.string.clients_fix_link: StringResource by lazy { 
+internal fun init_clients_fix_link(): StringResource = run { 
       // The entry with an empty qualifier set is the fallback for any locale not listed, such as
       // English or an unlisted language. Removing it would leave those locales with no matching
       // item. Entries for different languages share neither path nor offsets, so each locale's
@@ -42,7 +44,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * A maintainer checking a hand change can use this: in a given file, the next entry's offset
      * should equal the previous offset plus its length plus one.
      */
-    val Res.string.clients_no_appointment: StringResource by lazy { 
+    internal fun init_clients_no_appointment(): StringResource = run { 
       StringResource("string:clients_no_appointment", "clients_no_appointment", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 5877, 46),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5203, 46),
@@ -65,7 +67,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * locale changes only that locale's file. It does not move offsets in any other language's
      * file.
      */
-    val Res.string.clients_no_matches: StringResource by lazy { 
+    internal fun init_clients_no_matches(): StringResource = run { 
       StringResource("string:clients_no_matches", "clients_no_matches", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 5924, 98),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5250, 90),
@@ -86,7 +88,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * The `sk` entry starts at 5615, which is 5516 plus 98 plus 1. This follows on from
      * `clients_no_matches` in the same Slovak file and matches the one-byte separator pattern.
      */
-    val Res.string.clients_search_hint: StringResource by lazy { 
+    internal fun init_clients_search_hint(): StringResource = run { 
       StringResource("string:clients_search_hint", "clients_search_hint", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6023, 67),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5341, 63),
@@ -107,7 +109,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * Entries with larger lengths, up to 179 bytes for `hu`, still follow the same rule. The
      * default item ends at 4947 + 143 = 5090, and `clients_title` in that file begins at 5091.
      */
-    val Res.string.clients_source_note: StringResource by lazy { 
+    internal fun init_clients_source_note(): StringResource = run { 
       StringResource("string:clients_source_note", "clients_source_note", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6091, 147),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5405, 139),
@@ -129,7 +131,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * items with the same qualifiers but different data would both be kept, so each language
      * should appear exactly once.
      */
-    val Res.string.clients_title: StringResource by lazy { 
+    internal fun init_clients_title(): StringResource = run { 
       StringResource("string:clients_title", "clients_title", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6239, 37),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5545, 29),
@@ -151,7 +153,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * file. Inserting a new key that sorts between existing ones shifts the offsets of every later
      * key in every locale.
      */
-    val Res.string.delete_dialog_confirm: StringResource by lazy { 
+    internal fun init_delete_dialog_confirm(): StringResource = run { 
       StringResource("string:delete_dialog_confirm", "delete_dialog_confirm", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6277, 37),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5575, 41),
@@ -172,7 +174,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * This is the largest entry shown, up to 225 bytes for `hu`. Resolving it reads only that byte
      * range, not the whole file.
      */
-    val Res.string.delete_dialog_message: StringResource by lazy { 
+    internal fun init_delete_dialog_message(): StringResource = run { 
       StringResource("string:delete_dialog_message", "delete_dialog_message", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6315, 193),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5617, 217),
@@ -192,7 +194,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
     /**
      * In the `de` file, the previous item ends at 5617 + 217 = 5834, so this one starts at 5835.
      */
-    val Res.string.delete_dialog_title: StringResource by lazy { 
+    internal fun init_delete_dialog_title(): StringResource = run { 
       StringResource("string:delete_dialog_title", "delete_dialog_title", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6509, 47),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5835, 51),
@@ -214,7 +216,7 @@ val Res.string.clients_fix_link: StringResource by lazy {
      * + 1 from `delete_dialog_title`. The same offset value, 6557, also appears in the `ro` file
      * for a different key. Offsets are only comparable within a single file.
      */
-    val Res.string.dialog_back: StringResource by lazy { 
+    internal fun init_dialog_back(): StringResource = run { 
       StringResource("string:dialog_back", "dialog_back", setOf(
           ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 6557, 27),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 5887, 31),

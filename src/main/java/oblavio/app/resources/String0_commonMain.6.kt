@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import kotlin.collections.setOf
@@ -9,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * The entry with the empty qualifier set is the one used when no listed language matches, so every
  * string here keeps one; removing it leaves locales without a match with nothing to load.
  */
-internal val Res.string.duration_minutes_format: StringResource by lazy {
+internal fun init_duration_minutes_format(): StringResource = run {
       // The lazy delegate builds this object on first access only, under Kotlin's default
       // synchronized mode, so concurrent first reads still see one instance.
       StringResource(
@@ -110,7 +112,7 @@ internal val Res.string.duration_minutes_format: StringResource by lazy {
  * 188 bytes and the Hungarian one is 252, so a size copied from another language would cut the
  * text short or read into the next entry.
  */
-internal val Res.string.error_client_number_unusable: StringResource by lazy {
+internal fun init_error_client_number_unusable(): StringResource = run {
       // The id is the key with the "string:" prefix, and key must equal the property name's
       // resource key. A mismatch between the two would make lookups by key and by id disagree.
       StringResource(
@@ -210,7 +212,7 @@ internal val Res.string.error_client_number_unusable: StringResource by lazy {
  * Each file path carries its language folder, so the qualifier and the path must name the same
  * language. A Polish qualifier pointing at the Czech file would serve Czech text to Polish users.
  */
-internal val Res.string.error_contact_no_numbers: StringResource by lazy {
+internal fun init_error_contact_no_numbers(): StringResource = run {
       // The items set has one entry per language plus the default, 11 in all. A language missing
       // here falls back to the default text rather than failing.
       StringResource(
@@ -310,7 +312,7 @@ internal val Res.string.error_contact_no_numbers: StringResource by lazy {
  * In the German file this entry runs from 6289 to 6371 (6289 + 83 = 6372). error_date_in_past then
  * starts at 6373, so the offsets chain from one key to the next.
  */
-internal val Res.string.error_contact_not_found: StringResource by lazy {
+internal fun init_error_contact_not_found(): StringResource = run {
       // Nothing is read from disk when this object is built; the path, offset and size are only
       // recorded until the text is requested.
       StringResource(
@@ -410,7 +412,7 @@ internal val Res.string.error_contact_not_found: StringResource by lazy {
  * The Romanian entry is 62 bytes at 7079, ending at 7140. The next key, error_pick_date, starts at
  * 7142 rather than 7141, so one byte, 7141, falls between them.
  */
-internal val Res.string.error_date_in_past: StringResource by lazy {
+internal fun init_error_date_in_past(): StringResource = run {
       // The key is matched exactly. Renaming it here without renaming the entry in the language
       // files breaks resolution for every language at once.
       StringResource(
@@ -510,7 +512,7 @@ internal val Res.string.error_date_in_past: StringResource by lazy {
  * The German and Spanish entries both start at 6464, but they sit in different files, so sharing
  * an offset is not a clash.
  */
-internal val Res.string.error_pick_date: StringResource by lazy {
+internal fun init_error_pick_date(): StringResource = run {
       // Qualifiers are sets, so an item may combine several qualifiers. Here each item holds only
       // a language, or nothing for the default.
       StringResource(
@@ -610,7 +612,7 @@ internal val Res.string.error_pick_date: StringResource by lazy {
  * In the Slovak file this entry covers 6754 to 6808 (6754 + 55 = 6809). error_select_service
  * starts at 6810.
  */
-internal val Res.string.error_select_client: StringResource by lazy {
+internal fun init_error_select_client(): StringResource = run {
       // Because the items are kept in a set, their listed order carries no priority. Selection
       // depends on the qualifiers, not on position.
       StringResource(
@@ -710,7 +712,7 @@ internal val Res.string.error_select_client: StringResource by lazy {
  * The Hungarian entry is 64 bytes at 6804, ending at 6867. event_confirm_send then starts at 6869,
  * again one byte past the end.
  */
-internal val Res.string.error_select_service: StringResource by lazy {
+internal fun init_error_select_service(): StringResource = run {
       // The id has to be unique across all string resources, since it names this resource apart
       // from its path.
       StringResource(
@@ -810,7 +812,7 @@ internal val Res.string.error_select_service: StringResource by lazy {
  * This is the last key shown. The default entry ends at 6019 + 34 - 1 = 6052, so any key added
  * after it in that file would begin at 6054 or later.
  */
-internal val Res.string.event_confirm_send: StringResource by lazy {
+internal fun init_event_confirm_send(): StringResource = run {
       // A wrong offset or size is not caught when this object is built. It only shows up when the
       // text is read, as garbled or cut-off text.
       StringResource(

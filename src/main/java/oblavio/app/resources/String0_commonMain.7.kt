@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created descriptors for the event and failure messages, one per resource key.
 
-internal val Res.string.event_confirm_skip: StringResource by lazy {
+internal fun init_event_confirm_skip(): StringResource = run {
       // Each ResourceItem pairs a language qualifier set with a byte offset and byte length inside
       // one strings file. The lookup picks the entry whose qualifier matches the current locale.
       // The entry with an empty qualifier set is the fallback for every other language, so it must
@@ -37,7 +39,7 @@ internal val Res.string.event_confirm_skip: StringResource by lazy {
  * shifts by the difference. Those offsets must then be recomputed with the file, or the lookup
  * reads a slice of a neighbouring entry.
  */
-internal val Res.string.event_confirm_title: StringResource by lazy {
+internal fun init_event_confirm_title(): StringResource = run {
       // The id is the key with a "string:" prefix, and the key must equal the property name. A
       // mismatch would look up the wrong resource.
       StringResource("string:event_confirm_title", "event_confirm_title", setOf(
@@ -61,7 +63,7 @@ internal val Res.string.event_confirm_title: StringResource by lazy {
  * 7372, and this entry starts at 7373. The default file ends the previous entry at 6136 and starts
  * this one at 6137.
  */
-internal val Res.string.fail_contact_not_found: StringResource by lazy {
+internal fun init_fail_contact_not_found(): StringResource = run {
       // Lengths differ per language because each is the byte size of that translation in its own
       // file. Equal offsets across languages, such as German and Spanish both at 6656 above, are
       // unrelated because they index different files.
@@ -85,7 +87,7 @@ internal val Res.string.fail_contact_not_found: StringResource by lazy {
  * Offsets here continue the same chain. In French, fail_contact_not_found runs from 6931 for 58
  * bytes to 6988, and this entry starts at 6990.
  */
-internal val Res.string.fail_generic: StringResource by lazy {
+internal fun init_fail_generic(): StringResource = run {
       // A language with no entry in this set falls back to the unqualified item rather than
       // failing.
       StringResource("string:fail_generic", "fail_generic", setOf(
@@ -108,7 +110,7 @@ internal val Res.string.fail_generic: StringResource by lazy {
  * In the default file, fail_generic spans 6192 plus 40, ending at 6231. This entry starts at 6233,
  * after the separator that follows the previous entry.
  */
-internal val Res.string.fail_no_service: StringResource by lazy {
+internal fun init_fail_no_service(): StringResource = run {
       // Each of the eleven items points at a different file, so adding a language means adding one
       // item here and in every sibling descriptor that the new file contains.
       StringResource("string:fail_no_service", "fail_no_service", setOf(
@@ -131,7 +133,7 @@ internal val Res.string.fail_no_service: StringResource by lazy {
  * In the Polish file, fail_no_service covers 7521 plus 43, ending at 7563, and this entry starts
  * at 7565.
  */
-internal val Res.string.fail_null_pdu: StringResource by lazy {
+internal fun init_fail_null_pdu(): StringResource = run {
       // Sizes here are among the largest in the group. An edit that trims or lengthens one of
       // these texts moves every later descriptor's offset in that language.
       StringResource("string:fail_null_pdu", "fail_null_pdu", setOf(
@@ -154,7 +156,7 @@ internal val Res.string.fail_null_pdu: StringResource by lazy {
  * In the default file, the previous entry ends at 6269 plus 65, which is 6333, and this one starts
  * at 6335.
  */
-internal val Res.string.fail_number_invalid: StringResource by lazy {
+internal fun init_fail_number_invalid(): StringResource = run {
       // The key is used both for lookup and as the id suffix, so renaming it means changing both
       // strings and the property name together.
       StringResource("string:fail_number_invalid", "fail_number_invalid", setOf(
@@ -177,7 +179,7 @@ internal val Res.string.fail_number_invalid: StringResource by lazy {
  * Romanian and Polish both start this entry at 7707, but they are separate files. The Romanian
  * chain runs from 7643 plus 63, ending at 7705, to 7707.
  */
-internal val Res.string.fail_number_missing: StringResource by lazy {
+internal fun init_fail_number_missing(): StringResource = run {
       // Even when two languages share a length, as with several 67-byte entries here, each length
       // still has to match its own file.
       StringResource("string:fail_number_missing", "fail_number_missing", setOf(
@@ -200,7 +202,7 @@ internal val Res.string.fail_number_missing: StringResource by lazy {
  * This entry comes last in the shown chain. In the default file, the previous entry ends at 6391
  * plus 55, which is 6445, and this one starts at 6447, ending at 6525.
  */
-internal val Res.string.fail_permission_missing: StringResource by lazy {
+internal fun init_fail_permission_missing(): StringResource = run {
       // The Romanian text here is the longest in the set at 91 bytes. Lengths are in bytes, not
       // characters, so accented text takes more bytes than its visible length.
       StringResource("string:fail_permission_missing", "fail_permission_missing", setOf(

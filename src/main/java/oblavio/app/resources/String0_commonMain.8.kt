@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -7,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resource declarations for the fail, field and form strings,
 // each listing its per-language resource items followed by the default one.
 
-public val fail_radio_off: StringResource by lazy { 
+internal fun init_fail_radio_off(): StringResource = run { 
     // The four arguments of each item are the language qualifiers, the path of the per-language
     // string file, a start offset and a length within that file. Here the default entry reads 70
     // units from offset 6527, so it ends at 6597.
@@ -32,7 +34,7 @@ public val fail_radio_off: StringResource by lazy {
  * of any string therefore shifts every later offset in that file, and these numbers must change
  * with it.
  */
-public val fail_unknown: StringResource by lazy { 
+internal fun init_fail_unknown(): StringResource = run { 
     // The cs and pl items carry different offsets (7894 and 7942) but the same length. Each
     // language file has its own layout, so offsets are never shared across languages, even for the
     // same key.
@@ -55,7 +57,7 @@ public val fail_unknown: StringResource by lazy {
  * Default chain check: fail_unknown starts at 6598 and has a length of 40, so it ends at 6638.
  * field_client then starts at 6639, which keeps the one-unit separator.
  */
-public val field_client: StringResource by lazy { 
+internal fun init_field_client(): StringResource = run { 
     // The first argument is the "string:" type prefix followed by the key, and the second is the
     // bare key. The two must name the same entry, or lookups by id and by key would diverge.
     StringResource("string:field_client", "field_client", setOf(
@@ -77,7 +79,7 @@ public val field_client: StringResource by lazy {
  * Every language has the same length of 26 here. Offsets still differ because each file holds
  * different preceding text, for example 7972 in cs and 6668 in the default file.
  */
-public val field_date: StringResource by lazy { 
+internal fun init_field_date(): StringResource = run { 
     // The set has eleven items: ten single-language ones and one with no qualifiers. When the
     // current language matches none of the ten, the item with the empty qualifier set is the one
     // left to use.
@@ -100,7 +102,7 @@ public val field_date: StringResource by lazy {
  * The hu and pl lengths (38) exceed the default length (34). A length taken from one language
  * cannot be reused for another; each item's pair of numbers holds only for its own file.
  */
-public val field_duration: StringResource by lazy { 
+internal fun init_field_duration(): StringResource = run { 
     // The delegate builds the resource once, on first read, and later reads return the same
     // instance. Declaring many keys therefore costs nothing until each key is used.
     StringResource("string:field_duration", "field_duration", setOf(
@@ -122,7 +124,7 @@ public val field_duration: StringResource by lazy {
  * The de chain continues from field_duration. That entry starts at 7357 with a length of 30 and
  * ends at 7387, and this entry starts at 7388.
  */
-public val field_service: StringResource by lazy { 
+internal fun init_field_service(): StringResource = run { 
     // The hu item (7696, 41) is the only one longer than 33. Every other language shares the
     // length 33 but sits at a different offset.
     StringResource("string:field_service", "field_service", setOf(
@@ -144,7 +146,7 @@ public val field_service: StringResource by lazy {
  * The pl item has a length of 52 against a default of 40. Translations differ in size, which is
  * why each language file carries its own offset table rather than one shared layout.
  */
-public val field_start_time: StringResource by lazy { 
+internal fun init_field_start_time(): StringResource = run { 
     // Each item's file path embeds the language folder ("values-cs", "values-de", ...). The
     // qualifier on the item and the folder in its path must name the same language.
     StringResource("string:field_start_time", "field_start_time", setOf(
@@ -166,7 +168,7 @@ public val field_start_time: StringResource by lazy {
  * The lengths here range from 63 (pl) to 91 (fr), the widest spread among these keys. Any text
  * stored for this key moves the start of form_title_edit in the same file.
  */
-public val form_pick_date_hint: StringResource by lazy { 
+internal fun init_form_pick_date_hint(): StringResource = run { 
     // The default entry spans 6805 to 6805 + 75 = 6880. The next key, form_title_edit, starts its
     // default item at 6881.
     StringResource("string:form_pick_date_hint", "form_pick_date_hint", setOf(
@@ -188,7 +190,7 @@ public val form_pick_date_hint: StringResource by lazy {
  * The ro chain continues from form_pick_date_hint, which starts at 8161 with a length of 79 and
  * ends at 8240. This entry starts at 8241.
  */
-public val form_title_edit: StringResource by lazy { 
+internal fun init_form_title_edit(): StringResource = run { 
     // Items are placed in a set, so two items with the same qualifiers and path would collapse
     // only if every argument matched. Duplicate languages with different offsets would both
     // remain.
@@ -212,7 +214,7 @@ public val form_title_edit: StringResource by lazy {
  * 6927. This entry starts at 6929, a two-unit step unlike the one-unit gaps before it, so the gap
  * is not assumed constant between keys.
  */
-public val form_title_new: StringResource by lazy { 
+internal fun init_form_title_new(): StringResource = run { 
     // This is the last key in this group. Any key added after it in the same files must take its
     // offsets from the end of this entry in each language, for example 6929 + 42 = 6971 in the
     // default file.

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -7,50 +9,50 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily created string resource descriptors for the home and import dialog
 // strings. Each descriptor lists its per-language resource items.
 
-public val Res.string.home_day_empty: StringResource
-    get() = HomeDayEmpty
+internal fun init_home_day_empty(): StringResource =
+    HomeDayEmpty
 
 /**
  * Each public property only forwards to a private lazy descriptor, so reading it repeatedly
  * returns the same instance.
  */
-public val Res.string.home_empty: StringResource
-    get() = HomeEmpty
+internal fun init_home_empty(): StringResource =
+    HomeEmpty
 
 /**
  * The getter allocates nothing after the first read; all the work happens inside the lazy block.
  */
-public val Res.string.home_more_actions: StringResource
-    get() = HomeMoreActions
+internal fun init_home_more_actions(): StringResource =
+    HomeMoreActions
 
-public val Res.string.home_new_appointment: StringResource
-    get() = HomeNewAppointment
+internal fun init_home_new_appointment(): StringResource =
+    HomeNewAppointment
 
-public val Res.string.home_search: StringResource
-    get() = HomeSearch
+internal fun init_home_search(): StringResource =
+    HomeSearch
 
-public val Res.string.home_search_close: StringResource
-    get() = HomeSearchClose
+internal fun init_home_search_close(): StringResource =
+    HomeSearchClose
 
-public val Res.string.home_search_no_results: StringResource
-    get() = HomeSearchNoResults
+internal fun init_home_search_no_results(): StringResource =
+    HomeSearchNoResults
 
-public val Res.string.home_search_placeholder: StringResource
-    get() = HomeSearchPlaceholder
+internal fun init_home_search_placeholder(): StringResource =
+    HomeSearchPlaceholder
 
 /**
  * Import dialog keys share the same per-language files as the home keys, so changing the home
  * strings can shift their offsets too.
  */
-public val Res.string.import_dialog_title: StringResource
-    get() = ImportDialogTitle
+internal fun init_import_dialog_title(): StringResource =
+    ImportDialogTitle
 
 /**
  * The warning text is much longer than the other strings, and its lengths vary widely between
  * languages.
  */
-public val Res.string.import_dialog_warning: StringResource
-    get() = ImportDialogWarning
+internal fun init_import_dialog_warning(): StringResource =
+    ImportDialogWarning
 
 /**
  * Built on first access and then kept, so each descriptor is created at most once; Kotlin's

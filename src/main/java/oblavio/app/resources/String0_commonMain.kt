@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -17,7 +19,7 @@ private const val MD: String = "composeResources/oblavio.app.resources/"
  * is 47 bytes long. The entry with an empty qualifier set is the fallback, used when no listed
  * language matches the current locale.
  */
-public val about_title: StringResource by lazy { StringResource("string:about_title", "about_title", setOf(
+internal val about_title_delegate = lazy { StringResource("string:about_title", "about_title", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2351, 47),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1429, 47),
   ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 1489, 59),
@@ -34,7 +36,7 @@ public val about_title: StringResource by lazy { StringResource("string:about_ti
  * The same key can have a different byte length in each language. Here French and Romanian use 53
  * bytes and the default uses 41, so sizes can never be copied from one locale to another.
  */
-public val action_book_again: StringResource by lazy { StringResource("string:action_book_again",
+internal val action_book_again_delegate = lazy { StringResource("string:action_book_again",
     "action_book_again", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2399, 45),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1477, 45),
@@ -52,7 +54,7 @@ public val action_book_again: StringResource by lazy { StringResource("string:ac
  * Two files can hold an entry at the same offset. Spanish and French both start at 1599, yet each
  * path opens its own file, so equal offsets imply no shared content.
  */
-public val action_cancel_appointment: StringResource by lazy {
+internal val action_cancel_appointment_delegate = lazy {
     StringResource("string:action_cancel_appointment", "action_cancel_appointment", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2445, 45),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1523, 49),
@@ -71,7 +73,7 @@ public val action_cancel_appointment: StringResource by lazy {
  * file has action_book_again at 2399, action_cancel_appointment at 2445 and action_delete at 2491,
  * each offset rising by a little more than the length before it.
  */
-public val action_delete: StringResource by lazy { StringResource("string:action_delete",
+internal val action_delete_delegate = lazy { StringResource("string:action_delete",
     "action_delete", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2491, 29),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1573, 33),
@@ -89,7 +91,7 @@ public val action_delete: StringResource by lazy { StringResource("string:action
  * Every property uses by lazy, so its StringResource and its set of items are built only on first
  * access and then reused.
  */
-public val action_edit: StringResource by lazy { StringResource("string:action_edit",
+internal val action_edit_delegate = lazy { StringResource("string:action_edit",
     "action_edit", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2521, 31),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1607, 35),
@@ -107,7 +109,7 @@ public val action_edit: StringResource by lazy { StringResource("string:action_e
  * Each item set holds one entry per supported language plus the fallback. A language missing from
  * the set falls back to the unqualified values file.
  */
-public val action_grant: StringResource by lazy { StringResource("string:action_grant",
+internal val action_grant_delegate = lazy { StringResource("string:action_grant",
     "action_grant", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2553, 32),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1643, 32),
@@ -125,7 +127,7 @@ public val action_grant: StringResource by lazy { StringResource("string:action_
  * The id passed first is the key name prefixed with "string:". The second argument repeats the
  * bare key and must match the property name.
  */
-public val action_open_settings: StringResource by lazy {
+internal val action_open_settings_delegate = lazy {
     StringResource("string:action_open_settings", "action_open_settings", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2586, 56),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1676, 56),
@@ -143,7 +145,7 @@ public val action_open_settings: StringResource by lazy {
  * For Slovak this entry is 38 bytes long where most other languages use 34. Lengths differ with
  * the text, so they cannot be assumed to be constant per key.
  */
-public val action_request: StringResource by lazy { StringResource("string:action_request",
+internal val action_request_delegate = lazy { StringResource("string:action_request",
     "action_request", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2643, 34),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1733, 34),
@@ -158,17 +160,10 @@ public val action_request: StringResource by lazy { StringResource("string:actio
   ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1613, 34)
 )) }
 /**
- * Only the unqualified item exists here. Every locale therefore resolves to the same default entry
- * at offset 1648 with length 28.
- */
-public val app_name: StringResource by lazy { StringResource("string:app_name", "app_name", setOf(
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1648, 28)
-)) }
-/**
  * The lengths here range from 102 to 146 bytes across languages. The reader must take the stored
  * length as given rather than assume a short, fixed size.
  */
-public val backup_error_malformed: StringResource by lazy {
+internal val backup_error_malformed_delegate = lazy {
     StringResource("string:backup_error_malformed", "backup_error_malformed", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 2678, 102),
   ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1768, 114),

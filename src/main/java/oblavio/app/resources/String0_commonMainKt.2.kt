@@ -1,4 +1,3 @@
-@file:JvmName("String0_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package oblavio.app.resources
@@ -19,20 +18,10 @@ private val app_name_delegate = lazy {
 }
 
 /**
- * Like app_name, this entry has only the unqualified item, so the exported backup file name is the
- * same in every language.
- */
-private val backup_file_name_delegate = lazy {
-    // The entry occupies bytes 1965 to 2025 of the default file (1965 + 60).
-    StringResource("string:backup_file_name", "backup_file_name",
-        setOf(ResourceItem(emptySet(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 1965, 60)))
-}
-
-/**
  * Each language item points into its own values-xx file, so offsets from different items are
  * independent and can coincide or overlap numerically without conflict.
  */
-private val import_replace_delegate = lazy {
+internal fun init_import_replace(): StringResource = run {
     // The first id string and the key must stay in step with the property name below, since both
     // derive from the resource name "import_replace".
     StringResource("string:import_replace", "import_replace", setOf(ResourceItem(
@@ -53,7 +42,7 @@ private val import_replace_delegate = lazy {
  * Lengths differ per language (cs 36, fr 44, default 32) because each item records the byte size
  * of that translation, not of the key.
  */
-private val license_activate_delegate = lazy {
+internal fun init_license_activate(): StringResource = run {
     // The Czech entry spans bytes 8989 to 9025 of values-cs, ending just before license_activating
     // starts at 9026, which reflects entries packed back to back in that file.
     StringResource("string:license_activate", "license_activate", setOf(ResourceItem(
@@ -74,7 +63,7 @@ private val license_activate_delegate = lazy {
  * In values-cs this entry runs from 8931 to 8988 (8931 + 57), immediately followed by
  * license_activate at 8989.
  */
-private val license_activated_delegate = lazy {
+internal fun init_license_activated(): StringResource = run {
     // Every supported language listed for the other license strings appears here too, so switching
     // locale never drops to the default for only part of the licensing screen.
     StringResource("string:license_activated", "license_activated", setOf(ResourceItem(
@@ -95,7 +84,7 @@ private val license_activated_delegate = lazy {
  * The default entry spans bytes 7698 to 7744 (7698 + 46) and is directly followed by
  * license_error_already_activated at 7745.
  */
-private val license_activating_delegate = lazy {
+internal fun init_license_activating(): StringResource = run {
     StringResource("string:license_activating", "license_activating", setOf(ResourceItem(
         setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 9026, 42),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 8448, 50),
@@ -114,7 +103,7 @@ private val license_activating_delegate = lazy {
  * These are the longest entries in the file (up to 223 bytes for de), as this is a full sentence
  * rather than a short label.
  */
-private val license_error_already_activated_delegate = lazy {
+internal fun init_license_error_already_activated(): StringResource = run {
     // Offsets here continue the per-file packing: cs 9026 + 42 = 9068 is followed by this entry at
     // 9069 after one more byte.
     StringResource("string:license_error_already_activated", "license_error_already_activated", setOf(ResourceItem(
@@ -171,12 +160,6 @@ public val Res.string.backup_error_malformed: StringResource by backup_error_mal
 
 @OptIn(InternalResourceApi::class)
 public val Res.string.backup_error_unsupported_version: StringResource by backup_error_unsupported_version_delegate
-
-/**
- * This property exposes the single-item descriptor above, so it never varies by locale.
- */
-@OptIn(InternalResourceApi::class)
-public val Res.string.backup_file_name: StringResource by backup_file_name_delegate
 
 /**
  * Declared on Res.string, so call sites write Res.string.backup_import_summary_separator and get
@@ -236,37 +219,6 @@ public val Res.string.client_history_title: StringResource by client_history_tit
 @OptIn(InternalResourceApi::class)
 public val Res.string.client_issue_contact_not_found: StringResource by
         client_issue_contact_not_found_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_issue_number_invalid: StringResource by
-        client_issue_number_invalid_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_issue_number_missing: StringResource by
-        client_issue_number_missing_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_issue_permission: StringResource by client_issue_permission_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_note_helper: StringResource by client_note_helper_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_note_label: StringResource by client_note_label_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_open_in_contacts: StringResource by
-        client_open_in_contacts_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_remove_blocked: StringResource by client_remove_blocked_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_remove_confirm: StringResource by client_remove_confirm_delegate
-
-@OptIn(InternalResourceApi::class)
-public val Res.string.client_remove_dialog_message: StringResource by
-        client_remove_dialog_message_delegate
 
 @OptIn(InternalResourceApi::class)
 public val Res.string.client_remove_dialog_title: StringResource by

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // cancel dialog and client entries, each listing its translated variants with locale qualifiers,
 // resource paths, offsets and sizes. Other parts of the file hold the remaining entries.
 
-private val cancel_dialog_confirm: StringResource by lazy {
+internal val cancel_dialog_confirm_delegate = lazy {
     // Each entry is built only on first read through the lazy delegate. Both the key
     // "string:cancel_dialog_confirm" and the name must match this property's name; lookups depend
     // on that match. Offset and size give a byte range in the .cvr file. In the default file this
@@ -39,7 +41,7 @@ private val cancel_dialog_confirm: StringResource by lazy {
  * differ in length. For cs the range is 3859 to 4087 (3859 + 229 = 4088), and cancel_dialog_title
  * begins at 4089. An offset from one locale cannot be reused for another.
  */
-private val cancel_dialog_message: StringResource by lazy {
+internal val cancel_dialog_message_delegate = lazy {
     // The item with an empty qualifier set is the unqualified default. It is used when no language
     // item matches the current locale. If this item is removed, a locale outside cs, de, es, fr,
     // hu, it, pl, pt, ro and sk has nothing to fall back to.
@@ -68,7 +70,7 @@ private val cancel_dialog_message: StringResource by lazy {
  * That puts cancel_dialog_message at 2871. The order of bytes in the file therefore does not
  * follow the order of the declarations.
  */
-private val cancel_dialog_message_manual: StringResource by lazy {
+internal val cancel_dialog_message_manual_delegate = lazy {
     StringResource(
         "string:cancel_dialog_message_manual",
         "cancel_dialog_message_manual",
@@ -92,7 +94,7 @@ private val cancel_dialog_message_manual: StringResource by lazy {
  * Within this set, each language qualifier is listed at most once. Adding a second item with the
  * same qualifier would make the choice between them ambiguous.
  */
-private val cancel_dialog_title: StringResource by lazy {
+internal val cancel_dialog_title_delegate = lazy {
     // In the default file the size of 55 ends this entry at 3167, since 3113 + 55 = 3168. The next
     // entry, client_add_from_contacts, starts at 3169.
     StringResource(
@@ -119,7 +121,7 @@ private val cancel_dialog_title: StringResource by lazy {
  * offsets only keep increasing, so a missing or reordered key moves the byte ranges of all entries
  * after it.
  */
-private val client_add_from_contacts: StringResource by lazy {
+internal val client_add_from_contacts_delegate = lazy {
     // In the default file the range is 3169 to 3228 (3169 + 60 = 3229), and client_detail_title
     // starts at 3230.
     StringResource(
@@ -145,7 +147,7 @@ private val client_add_from_contacts: StringResource by lazy {
  * The cs and sk items have size 43, while most other languages use 35 or 39. The size comes from
  * each language's stored bytes, so it cannot be shared between languages.
  */
-private val client_detail_title: StringResource by lazy {
+internal val client_detail_title_delegate = lazy {
     // In the default file the range is 3230 to 3264 (3230 + 35 = 3265), and client_history_empty
     // starts at 3266.
     StringResource(
@@ -171,7 +173,7 @@ private val client_detail_title: StringResource by lazy {
  * The pl item starts at 4294, even though client_detail_title in pl runs to 4292 (4258 + 35 =
  * 4293). So in that file the one-byte gap holds between these two entries as well.
  */
-private val client_history_empty: StringResource by lazy {
+internal val client_history_empty_delegate = lazy {
     // In the default file the range is 3266 to 3321 (3266 + 56 = 3322), and client_history_title
     // starts at 3323.
     StringResource(
@@ -197,7 +199,7 @@ private val client_history_empty: StringResource by lazy {
  * The title and empty-state texts for history are separate keys. Each has its own byte range, so
  * one can be changed without touching the other's text.
  */
-private val client_history_title: StringResource by lazy {
+internal val client_history_title_delegate = lazy {
     // In the default file the range is 3323 to 3378 (3323 + 56 = 3379), and
     // client_issue_contact_not_found starts at 3380.
     StringResource(
@@ -223,7 +225,7 @@ private val client_history_title: StringResource by lazy {
  * This is the last entry in the shown set. In the default file it runs from 3380 to 3481 (3380 +
  * 102 = 3482).
  */
-private val client_issue_contact_not_found: StringResource by lazy {
+internal val client_issue_contact_not_found_delegate = lazy {
     // All eleven items in this set point into different files. Only the path and qualifier tell
     // them apart, so the path must stay in line with the qualifier it belongs to.
     StringResource(

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // String resource entries for the license and log messages, each with its per-language resource items.
 
 @OptIn(InternalResourceApi::class)
-public val Res.string.license_status_licensed: StringResource by lazy {
+internal val license_status_licensed_delegate = lazy {
       // Each ResourceItem gives a qualifier set, a packed file path, a byte offset into that file
       // and a byte length. The pair must match the .cvr file built alongside this code, or the
       // read returns another entry's bytes. The set with no qualifier is the fallback used when no
@@ -37,7 +37,7 @@ public val Res.string.license_status_licensed: StringResource by lazy {
  * + 58 + 1).
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.license_status_licensed_to: StringResource by lazy {
+internal val license_status_licensed_to_delegate = lazy {
       // The first argument is the resource id and the second is the key. Both use the same name,
       // and each is unique within Res.string.
       StringResource(
@@ -63,7 +63,7 @@ public val Res.string.license_status_licensed_to: StringResource by lazy {
  * apart and are not shared between files.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.license_status_trial: StringResource by lazy {
+internal val license_status_trial_delegate = lazy {
       // `by lazy` builds this StringResource only on first access and reuses that one instance
       // afterwards. The default lazy mode synchronizes that first access across threads.
       StringResource(
@@ -88,7 +88,7 @@ public val Res.string.license_status_trial: StringResource by lazy {
  * the same in most languages here, with 29 bytes in de and hu.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.license_title: StringResource by lazy {
+internal val license_title_delegate = lazy {
       // If a language file is rebuilt, every later offset in that file shifts. All entries
       // pointing into the changed file must then be updated together, not just the edited key.
       StringResource(
@@ -112,7 +112,7 @@ public val Res.string.license_title: StringResource by lazy {
  * In the unqualified file this begins at 8933, which is 8899 + 33 + 1.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_empty: StringResource by lazy {
+internal val log_empty_delegate = lazy {
       // The set of items has exactly one entry per supported language plus the fallback. A
       // language missing here resolves to the unqualified item.
       StringResource(
@@ -137,7 +137,7 @@ public val Res.string.log_empty: StringResource by lazy {
  * 9017.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_fire_time_label: StringResource by lazy {
+internal val log_fire_time_label_delegate = lazy {
       // Offsets are absolute within each file, not relative to the previous entry, so reordering
       // these items does not change what is read.
       StringResource(
@@ -162,7 +162,7 @@ public val Res.string.log_fire_time_label: StringResource by lazy {
  * starts at offset 10, so it is the first entry in each of those files.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_mark_not_sent: StringResource by lazy {
+internal val log_mark_not_sent_delegate = lazy {
       // Since these point into separate files, the offsets here are independent of the
       // strings.commonMain.cvr layout. Rebuilding the main files does not move them.
       StringResource(
@@ -188,7 +188,7 @@ public val Res.string.log_mark_not_sent: StringResource by lazy {
  * in the packed order even though its key is longer.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_queued_until: StringResource by lazy {
+internal val log_queued_until_delegate = lazy {
       // The packed value may contain format placeholders. These items only locate the bytes and do
       // not check argument counts.
       StringResource(
@@ -213,7 +213,7 @@ public val Res.string.log_queued_until: StringResource by lazy {
  * log_fire_time_label.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_queued_until_manual: StringResource by lazy {
+internal val log_queued_until_manual_delegate = lazy {
       // This is the longest entry in the block, 87 to 107 bytes depending on language. Lengths are
       // byte counts, so they are not character counts for text with multi-byte characters.
       StringResource(
@@ -238,7 +238,7 @@ public val Res.string.log_queued_until_manual: StringResource by lazy {
  * for that file and ends at 9188.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.log_retry: StringResource by lazy {
+internal val log_retry_delegate = lazy {
       // The byte ranges do not overlap the other keys in any of the same files. For example, the
       // cs range of 10664..10700 begins after log_queued_until ends at 10662.
       StringResource(

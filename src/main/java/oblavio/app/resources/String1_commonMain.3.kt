@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
    * that exact file. If any strings file changes, every offset after the edit shifts, so these
    * entries have to be regenerated together rather than edited by hand.
    */
-  private val notif_unknown_client: StringResource by lazy {
+  internal val Res.string.notif_unknown_client: StringResource by lazy {
       // The id "string:notif_unknown_client" and the key "notif_unknown_client" must both match
       // the key in every strings file. A mismatch means lookups point at the wrong record, not
       // that they come back empty. The default entry covers 11048 to 11099, which is 52 bytes.
@@ -47,7 +47,7 @@ import org.jetbrains.compose.resources.StringResource
    * lazy uses Kotlin's default synchronized mode. The StringResource is built once, on first
    * access from any thread, and every later read returns that same instance.
    */
-  private val notif_queue_flush: StringResource by lazy {
+  internal val notif_queue_flush_delegate = lazy {
       // The set holds ten language-qualified items plus one with an empty qualifier set. The empty
       // set is the fallback, used when the current language is none of cs, de, es, fr, hu, it, pl,
       // pt, ro or sk.
@@ -81,7 +81,7 @@ import org.jetbrains.compose.resources.StringResource
    * The byte lengths differ per language, here from 61 to 81. Each record's size follows its own
    * translation, so one locale's numbers cannot be copied to another.
    */
-  private val notif_queue_pending_title: StringResource by lazy {
+  internal val notif_queue_pending_title_delegate = lazy {
       // In the ro file this record covers 12817 to 12897, which is 81 bytes. Reading a different
       // length would cut the text short or run into the next record.
       StringResource("string:notif_queue_pending_title",
@@ -114,7 +114,7 @@ import org.jetbrains.compose.resources.StringResource
    * This resource is private, so it can only be referenced from this file. Code elsewhere cannot
    * reach it by name.
    */
-  private val notif_sent_body: StringResource by lazy {
+  internal val notif_sent_body_delegate = lazy {
       // Every path differs only in the values-<lang> folder. The default item uses plain values/
       // with no suffix, which is what makes it the fallback.
       StringResource("string:notif_sent_body",
@@ -147,7 +147,7 @@ import org.jetbrains.compose.resources.StringResource
    * Offsets within one file are unique per key. Two keys sharing an offset would read the same
    * text for both.
    */
-  private val notif_sent_body_generic: StringResource by lazy {
+  internal val notif_sent_body_generic_delegate = lazy {
       // In the hu file this record covers 12589 to 12647, which is 59 bytes. That is shorter than
       // the de record of 71 bytes, which shows that lengths track each translation.
       StringResource("string:notif_sent_body_generic",
@@ -180,7 +180,7 @@ import org.jetbrains.compose.resources.StringResource
    * Titles here are short records, 36 to 44 bytes. Part of each record's size is overhead beyond
    * the visible text, so the byte length is not the character count.
    */
-  private val notif_sent_title: StringResource by lazy {
+  internal val notif_sent_title_delegate = lazy {
       // The default record covers 11011 to 11046, which is 36 bytes. The next default entry used
       // in this file, notif_unknown_client, starts at 11048.
       StringResource("string:notif_sent_title",
@@ -213,7 +213,7 @@ import org.jetbrains.compose.resources.StringResource
    * Its offsets are the lowest in each locale file among these keys, for example 10526 in the
    * default file and 11660 in it.
    */
-  private val notif_failure_title: StringResource by lazy {
+  internal val notif_failure_title_delegate = lazy {
       // An item whose qualifier set is empty matches any locale. It is only chosen when no listed
       // language matches.
       StringResource("string:notif_failure_title",
@@ -246,7 +246,7 @@ import org.jetbrains.compose.resources.StringResource
    * This is the longest record here: 141 bytes in the default file, and up to 181 in ro. If this
    * text is rewritten, its length and every later offset in that file change together.
    */
-  private val notif_missed_body: StringResource by lazy {
+  internal val notif_missed_body_delegate = lazy {
       // The default record spans 10570 up to 10711, which is 141 bytes. notif_missed_title starts
       // at 10712, so the two ranges sit side by side in the file without overlapping.
       StringResource("string:notif_missed_body",
@@ -279,7 +279,7 @@ import org.jetbrains.compose.resources.StringResource
    * All eleven items must be present for full language coverage. Dropping one makes that language
    * fall back to the default text.
    */
-  private val notif_missed_title: StringResource by lazy {
+  internal val notif_missed_title_delegate = lazy {
       // In the cs file this record covers 12444 to 12505, which is 62 bytes. It ends just before
       // notif_queue_flush, which starts at 12507 in the same file.
       StringResource("string:notif_missed_title",

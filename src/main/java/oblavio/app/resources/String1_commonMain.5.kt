@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 // Lazily created resource handles for the pending queue and picker strings, each listing its
 // per-language resource items.
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_empty: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_empty: org.jetbrains.compose.resources.StringResource by lazy {
       // The first argument is the resource id with a "string:" prefix and the second is the bare
       // key. Both must match the entry name in the strings files, because lookups go by key, not
       // by this Kotlin property name. The lazy delegate builds the object on first access only. By
@@ -31,7 +31,7 @@ internal val pending_queue_empty: org.jetbrains.compose.resources.StringResource
  * in that file.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_hint: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_hint: org.jetbrains.compose.resources.StringResource by lazy {
       // The default entry starts at 11978 and spans 86 bytes. That ends at 12063, just before the
       // overdue note default at 12065, so these two entries sit next to each other in the base
       // file.
@@ -55,7 +55,7 @@ internal val pending_queue_hint: org.jetbrains.compose.resources.StringResource 
  * resolved independently, so neither falls back to the other.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_hint_manual: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_hint_manual: org.jetbrains.compose.resources.StringResource by lazy {
       // Lengths differ by language, from 157 bytes in the default file to 225 in German. Offsets
       // therefore cannot be copied from one language's item to another's.
       org.jetbrains.compose.resources.StringResource("string:pending_queue_hint_manual", "pending_queue_hint_manual", setOf(
@@ -79,7 +79,7 @@ internal val pending_queue_hint_manual: org.jetbrains.compose.resources.StringRe
  * declarations in this source.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_overdue_note: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_overdue_note: org.jetbrains.compose.resources.StringResource by lazy {
       // Some offsets here are odd numbers, such as 13859 and 13677. The reader must not assume any
       // alignment in these offsets; it takes the offset exactly as given.
       org.jetbrains.compose.resources.StringResource("string:pending_queue_overdue_note", "pending_queue_overdue_note", setOf(
@@ -102,7 +102,7 @@ internal val pending_queue_overdue_note: org.jetbrains.compose.resources.StringR
  * will silently fall back to the default text rather than fail.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_send: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_send: org.jetbrains.compose.resources.StringResource by lazy {
       // The default entry covers 38 bytes starting at 12144, so it ends at 12181. The sent-today
       // default begins at 12183.
       org.jetbrains.compose.resources.StringResource("string:pending_queue_send", "pending_queue_send", setOf(
@@ -125,7 +125,7 @@ internal val pending_queue_send: org.jetbrains.compose.resources.StringResource 
  * listed, so regional variants of a listed language resolve to the plain language entry.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_sent_today: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_sent_today: org.jetbrains.compose.resources.StringResource by lazy {
       // Nearly every language stores this entry in 64 bytes. German at 72 and French at 80 are the
       // exceptions, so the length field cannot be treated as fixed per key.
       org.jetbrains.compose.resources.StringResource("string:pending_queue_sent_today", "pending_queue_sent_today", setOf(
@@ -148,7 +148,7 @@ internal val pending_queue_sent_today: org.jetbrains.compose.resources.StringRes
  * entries that follow, for example Czech 14034 plus 43 reaching the phone picker title at 14078.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val pending_queue_title: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.pending_queue_title: org.jetbrains.compose.resources.StringResource by lazy {
       // Romanian and the default use 39 bytes, while most other languages use 43. Each item's
       // length must match its own file, not the length of any other language.
       org.jetbrains.compose.resources.StringResource("string:pending_queue_title", "pending_queue_title", setOf(
@@ -171,7 +171,7 @@ internal val pending_queue_title: org.jetbrains.compose.resources.StringResource
  * either group opens the same file for the active locale.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val phone_picker_title: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.phone_picker_title: org.jetbrains.compose.resources.StringResource by lazy {
       // The default entry spans 54 bytes from 12288, ending at 12341. That is just before
       // picker_cancel at 12343.
       org.jetbrains.compose.resources.StringResource("string:phone_picker_title", "phone_picker_title", setOf(
@@ -194,7 +194,7 @@ internal val phone_picker_title: org.jetbrains.compose.resources.StringResource 
  * long, depending on the language's file.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal val picker_cancel: org.jetbrains.compose.resources.StringResource by lazy {
+internal val Res.string.picker_cancel: org.jetbrains.compose.resources.StringResource by lazy {
       // The offsets here are the largest in each file shown. A wrong offset or length on any item
       // yields wrong or unreadable text for that locale, and only that locale.
       org.jetbrains.compose.resources.StringResource("string:picker_cancel", "picker_cancel", setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -13,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * byte 14175. Those numbers only hold for the exact .cvr files they were built with: editing any
  * string shifts the offsets of every entry after it in the same file.
  */
-private val picker_ok: StringResource by lazy { 
+internal val Res.string.picker_ok: StringResource by lazy { 
       StringResource(
   "string:picker_ok", "picker_ok",
   setOf(
@@ -38,7 +40,7 @@ private val picker_ok: StringResource by lazy {
  * differ per language, such as 60 for Czech against 52 for the default, because each translation
  * has its own encoded length; they are not meant to agree.
  */
-private val placeholder_chip_client_name by lazy { 
+internal val Res.string.placeholder_chip_client_name: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_client_name", "placeholder_chip_client_name",
   setOf(
@@ -63,7 +65,7 @@ private val placeholder_chip_client_name by lazy {
  * 14092. The one-byte gap between them belongs to the file layout rather than to either entry, so
  * a length cannot be found just by subtracting neighbouring offsets.
  */
-private val placeholder_chip_date_time_start by lazy { 
+internal val Res.string.placeholder_chip_date_time_start: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_date_time_start", "placeholder_chip_date_time_start",
   setOf(
@@ -88,7 +90,7 @@ private val placeholder_chip_date_time_start by lazy {
  * share a qualifier but point at different bytes would give the resolver two candidates for one
  * locale.
  */
-private val placeholder_chip_note by lazy { 
+internal val Res.string.placeholder_chip_note: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_note", "placeholder_chip_note",
   setOf(
@@ -112,7 +114,7 @@ private val placeholder_chip_note by lazy {
  * read text and one that is too long runs into the next entry, so each pair of numbers has to be
  * kept in step with its own file.
  */
-private val placeholder_chip_old_date_time_start by lazy { 
+internal val Res.string.placeholder_chip_old_date_time_start: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_old_date_time_start", "placeholder_chip_old_date_time_start",
   setOf(
@@ -136,7 +138,7 @@ private val placeholder_chip_old_date_time_start by lazy {
  * default. Adding a language means adding one item here for it, with the offset and length taken
  * from that language's file; leaving it out makes that locale fall back to the default text.
  */
-private val placeholder_chip_service_name by lazy { 
+internal val Res.string.placeholder_chip_service_name: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_service_name", "placeholder_chip_service_name",
   setOf(
@@ -160,7 +162,7 @@ private val placeholder_chip_service_name by lazy {
  * These values are the sizes of the encoded entries and do not map directly to the number of
  * visible characters.
  */
-private val placeholder_chip_signature by lazy { 
+internal val Res.string.placeholder_chip_signature: StringResource by lazy { 
       StringResource(
   "string:placeholder_chip_signature", "placeholder_chip_signature",
   setOf(
@@ -184,7 +186,7 @@ private val placeholder_chip_signature by lazy {
  * entry. In the Czech file, placeholder_chip_signature starts at 14476 with 42 bytes and ends at
  * 14517, and this key starts at 14519.
  */
-private val relative_today by lazy { 
+internal val Res.string.relative_today: StringResource by lazy { 
       StringResource(
   "string:relative_today", "relative_today",
   setOf(
@@ -207,7 +209,7 @@ private val relative_today by lazy {
  * This is the last key in this group. If another key is stored after it, that key's offsets start
  * past this entry's end, which for the default file is 12736 plus 37.
  */
-private val relative_tomorrow by lazy { 
+internal val Res.string.relative_tomorrow: StringResource by lazy { 
       StringResource(
   "string:relative_tomorrow", "relative_tomorrow",
   setOf(

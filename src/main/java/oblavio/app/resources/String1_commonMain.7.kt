@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import kotlin.collections.setOf
@@ -7,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // This file declares lazily created string resources, each listing its per-locale items with
 // their file paths, offsets and sizes.
-    private val sending_window_summary: StringResource by lazy {
+    internal val Res.string.sending_window_summary: StringResource by lazy {
           // Offsets and sizes are byte positions inside each .cvr file, and entries follow one
           // another with a single separator byte between them. In the default file this entry
           // covers 12774 to 12859 (12774 + 86 = 12860), and the next key starts at 12861. Changing
@@ -35,7 +37,7 @@ import org.jetbrains.compose.resources.StringResource
      * Nothing is built until the property is first read. Kotlin's default lazy is synchronized, so
      * concurrent first reads still create only one StringResource instance.
      */
-    private val service_add_inline: StringResource by lazy {
+    internal val Res.string.service_add_inline: StringResource by lazy {
           // The id is always "string:" followed by the key. Keep the two in step when renaming,
           // since they name the same entry.
           StringResource(
@@ -60,7 +62,7 @@ import org.jetbrains.compose.resources.StringResource
      * The default-file chain continues here: service_add_inline ended at 12861 + 46 = 12907, so
      * this entry starts at 12908.
      */
-    private val service_archived_instead: StringResource by lazy {
+    internal val Res.string.service_archived_instead: StringResource by lazy {
           // The item with an empty qualifier set carries no language and acts as the fallback when
           // none of the listed locales match. Removing it leaves other locales with no text for
           // this key.
@@ -86,7 +88,7 @@ import org.jetbrains.compose.resources.StringResource
      * In the cs file, service_archived_instead spans 14722 + 120 = 14842, so this entry starts at
      * 14843. The same one-byte gap holds in every locale file.
      */
-    private val service_color_label: StringResource by lazy {
+    internal val Res.string.service_color_label: StringResource by lazy {
           // Each locale points into its own values-<lang> file. Offsets are only comparable within
           // one path, never across paths.
           StringResource(
@@ -111,7 +113,7 @@ import org.jetbrains.compose.resources.StringResource
      * Sizes differ per locale because translations differ in length. Here fr is 65 bytes while cs
      * and pl are 53, so a size cannot be copied from one locale to another.
      */
-    private val service_color_selected_cd: StringResource by lazy {
+    internal val Res.string.service_color_selected_cd: StringResource by lazy {
           // The eleven items cover ten language qualifiers plus the unqualified default. A new
           // locale needs its own item with offsets taken from its own file.
           StringResource(
@@ -136,7 +138,7 @@ import org.jetbrains.compose.resources.StringResource
      * The default file runs 13081 + 53 = 13134 for the previous key, and this entry begins at
      * 13135.
      */
-    private val service_create: StringResource by lazy {
+    internal val Res.string.service_create: StringResource by lazy {
           // The key string is what ties this entry to its text. Renaming the property alone
           // changes nothing that is read from the files.
           StringResource(
@@ -160,7 +162,7 @@ import org.jetbrains.compose.resources.StringResource
     /**
      * In hu, service_create ends at 15091 + 38 = 15129, and this entry begins at 15130.
      */
-    private val service_default_duration_label: StringResource by lazy {
+    internal val Res.string.service_default_duration_label: StringResource by lazy {
           // The order of items in the set does not pick the locale. The qualifiers do, so listing
           // entries alphabetically is only for readability.
           StringResource(
@@ -185,7 +187,7 @@ import org.jetbrains.compose.resources.StringResource
      * This is the longest entry shown, up to 313 bytes in hu. Long entries push every later offset
      * in that file furthest when they change.
      */
-    private val service_delete_dialog_message: StringResource by lazy {
+    internal val Res.string.service_delete_dialog_message: StringResource by lazy {
           // The de item starts at 14897 and spans 285 bytes, ending at 15181. The de title below
           // therefore starts at 15183.
           StringResource(
@@ -210,7 +212,7 @@ import org.jetbrains.compose.resources.StringResource
      * The default title starts at 13229 + 245 + 1 = 13475, directly after the dialog message in
      * the same file.
      */
-    private val service_delete_dialog_title: StringResource by lazy {
+    internal val Res.string.service_delete_dialog_title: StringResource by lazy {
           // This entry is the last one shown in each file. Any key added after it must start one
           // byte past its end, e.g. 13475 + 55 + 1 = 13531 in the default file.
           StringResource(

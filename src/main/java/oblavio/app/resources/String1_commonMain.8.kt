@@ -267,3 +267,18 @@ val Res.string.notif_sent_body_generic: StringResource
 
 val Res.string.notif_sent_title: StringResource
   get() = notif_sent_title_delegate.value
+
+val Res.string.services_archived_section: StringResource
+  get() = services_archived_section_delegate.value
+
+val Res.string.services_empty: StringResource
+  get() = services_empty_delegate.value
+
+val Res.string.services_new: StringResource
+  get() = services_new_delegate.value
+
+val Res.string.services_title: StringResource
+  get() = services_title_delegate.value
+
+val Res.string.settings_about_licenses: StringResource
+  get() = settings_about_licenses_delegate.value

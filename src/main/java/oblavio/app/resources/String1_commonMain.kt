@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -12,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
 private val MD = "composeResources/oblavio.app.resources/"
 
 // Each item gives the byte offset and length of the string inside the locale's .cvr file.
-private val license_error_empty_delegate = lazy { StringResource("string:license_error_empty", "license_error_empty", setOf(
+internal val license_error_empty_delegate = lazy { StringResource("string:license_error_empty", "license_error_empty", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9249, 63),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 8723, 79),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 8695, 71),
@@ -30,7 +32,7 @@ private val license_error_empty_delegate = lazy { StringResource("string:license
  * The cs span here starts at 9313, which is 9249 + 63 + 1. The one-byte gap between consecutive
  * spans holds throughout, so a computed offset must add that separator byte.
  */
-private val license_error_invalid_delegate = lazy { StringResource("string:license_error_invalid", "license_error_invalid", setOf(
+internal val license_error_invalid_delegate = lazy { StringResource("string:license_error_invalid", "license_error_invalid", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9313, 93),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 8803, 121),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 8767, 125),
@@ -49,7 +51,7 @@ private val license_error_invalid_delegate = lazy { StringResource("string:licen
  * key. The two must stay in step, because the key is what identifies the resource and the lookup
  * pairs it with the file offsets below.
  */
-private val license_error_network_delegate = lazy { StringResource("string:license_error_network", "license_error_network", setOf(
+internal val license_error_network_delegate = lazy { StringResource("string:license_error_network", "license_error_network", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9407, 149),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 8925, 169),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 8893, 157),
@@ -68,7 +70,7 @@ private val license_error_network_delegate = lazy { StringResource("string:licen
  * 77 = 8274, and the next key starts at 8275. Editing one string's length shifts every later
  * offset in that file, so these numbers must be regenerated rather than patched by hand.
  */
-private val license_error_revoked_delegate = lazy { StringResource("string:license_error_revoked", "license_error_revoked", setOf(
+internal val license_error_revoked_delegate = lazy { StringResource("string:license_error_revoked", "license_error_revoked", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9557, 77),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9095, 85),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9051, 85),
@@ -86,7 +88,7 @@ private val license_error_revoked_delegate = lazy { StringResource("string:licen
  * The lengths for one key vary widely across locales, from 133 in the default file to 197 in fr.
  * Each span covers the stored form of that locale's text, not a fixed-width field.
  */
-private val license_intro_delegate = lazy { StringResource("string:license_intro", "license_intro", setOf(
+internal val license_intro_delegate = lazy { StringResource("string:license_intro", "license_intro", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9635, 173),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9181, 185),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9137, 193),
@@ -104,7 +106,7 @@ private val license_intro_delegate = lazy { StringResource("string:license_intro
  * For ro the offset passes 10000 at this key (10033). Every later ro offset in this list is
  * larger, so any code that assumes offsets fit a small fixed width would fail here first.
  */
-private val license_key_label_delegate = lazy { StringResource("string:license_key_label", "license_key_label", setOf(
+internal val license_key_label_delegate = lazy { StringResource("string:license_key_label", "license_key_label", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9809, 49),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9367, 49),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9331, 49),
@@ -123,12 +125,12 @@ private val license_key_label_delegate = lazy { StringResource("string:license_k
  * default text, and a translation added elsewhere needs both a new entry here and a matching span
  * in that locale's file.
  */
-private val license_key_placeholder_delegate = lazy { StringResource("string:license_key_placeholder", "license_key_placeholder", setOf(
+internal val license_key_placeholder_delegate = lazy { StringResource("string:license_key_placeholder", "license_key_placeholder", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9859, 51),
         ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8451, 51),
         )) }
 
-private val license_lock_body_delegate = lazy { StringResource("string:license_lock_body", "license_lock_body", setOf(
+internal val license_lock_body_delegate = lazy { StringResource("string:license_lock_body", "license_lock_body", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 9911, 117),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9417, 117),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9381, 109),
@@ -147,7 +149,7 @@ private val license_lock_body_delegate = lazy { StringResource("string:license_l
  * moves every later offset in each file from odd to even: 8593 + 62 = 8655, and the next key
  * starts at 8656. So a span can't be checked by parity, only by the sum of offset and length.
  */
-private val license_lock_title_delegate = lazy { StringResource("string:license_lock_title", "license_lock_title", setOf(
+internal val license_lock_title_delegate = lazy { StringResource("string:license_lock_title", "license_lock_title", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 10029, 62),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9535, 82),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9491, 74),
@@ -166,7 +168,7 @@ private val license_lock_title_delegate = lazy { StringResource("string:license_
  * fr reaches this key at 9894 while de reaches it at 9618, so offsets must never be copied from
  * one locale's line to another.
  */
-private val license_settings_entry_delegate = lazy { StringResource("string:license_settings_entry", "license_settings_entry", setOf(
+internal val license_settings_entry_delegate = lazy { StringResource("string:license_settings_entry", "license_settings_entry", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 10092, 58),
         ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 9618, 62),
         ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 9566, 58),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the navigation and notification texts, each with
 // its per-language resource items.
-public val Res.string.nav_pending_queue: StringResource by lazy {
+internal val nav_pending_queue_delegate = lazy {
       // The two numbers in each item are a byte offset and a byte length into that language's .cvr
       // file. Entries within one file follow each other with one byte between them. For example,
       // the Czech nav_pending_queue starts at 11425 and is 41 bytes long, so the next Czech entry,
@@ -25,7 +27,7 @@ public val Res.string.nav_pending_queue: StringResource by lazy {
  * Built only on first access, because of the lazy delegate. Reading the property again returns the
  * same StringResource instance.
  */
-public val Res.string.nav_settings: StringResource by lazy {
+internal val nav_settings_delegate = lazy {
       // The item with an empty qualifier set points into the unqualified values file. It is the
       // fallback when none of the ten language qualifiers matches the current locale, so it must
       // stay in the set even if every listed language is covered.
@@ -43,7 +45,7 @@ public val Res.string.nav_settings: StringResource by lazy {
  * .cvr files. Renaming the property alone leaves the lookup intact, but renaming the key breaks
  * it.
  */
-public val Res.string.notif_channel_failures_desc: StringResource by lazy {
+internal val notif_channel_failures_desc_delegate = lazy {
       // Lengths differ per language for the same key: here 111 bytes in the default file up to 163
       // in German. Sizes cannot be copied from one language to another.
       StringResource(
@@ -59,7 +61,7 @@ public val Res.string.notif_channel_failures_desc: StringResource by lazy {
  * The items form a Set, so duplicate ResourceItem values collapse into one. Each language
  * qualifier appears exactly once per resource.
  */
-public val Res.string.notif_channel_failures_name: StringResource by lazy {
+internal val notif_channel_failures_name_delegate = lazy {
       // The German offset 11298 equals 11134 + 163 + 1, the end of notif_channel_failures_desc in
       // the same file. This confirms that keys are laid out in the same alphabetical order as the
       // properties here.
@@ -75,7 +77,7 @@ public val Res.string.notif_channel_failures_name: StringResource by lazy {
 /**
  * Same layout as the other channel texts: ten languages plus the unqualified default.
  */
-public val Res.string.notif_channel_status_desc: StringResource by lazy {
+internal val notif_channel_status_desc_delegate = lazy {
       // The default-file offsets run 9849, 9887, 9920, 10032, 10092 across the resources so far.
       // Each one is the previous offset plus its length plus one.
       StringResource(
@@ -90,7 +92,7 @@ public val Res.string.notif_channel_status_desc: StringResource by lazy {
 /**
  * Same layout as the other channel texts: ten languages plus the unqualified default.
  */
-public val Res.string.notif_channel_status_name: StringResource by lazy {
+internal val notif_channel_status_name_delegate = lazy {
       // The Romanian entry here starts at 12058 = 11960 + 97 + 1, directly after the status
       // description in the Romanian file.
       StringResource(
@@ -105,7 +107,7 @@ public val Res.string.notif_channel_status_name: StringResource by lazy {
 /**
  * Same per-language layout as the entries above; only the offsets and lengths differ.
  */
-public val Res.string.notif_due_body: StringResource by lazy {
+internal val notif_due_body_delegate = lazy {
       // This body is longer in every language than the title that follows it. Its default-file
       // entry spans 106 bytes starting at 10240.
       StringResource(
@@ -120,7 +122,7 @@ public val Res.string.notif_due_body: StringResource by lazy {
 /**
  * Same per-language layout as the entries above; only the offsets and lengths differ.
  */
-public val Res.string.notif_due_title: StringResource by lazy {
+internal val notif_due_title_delegate = lazy {
       // Offsets continue from the previous key in each file. For example, the Slovak entry starts
       // at 11663 = 11520 + 142 + 1.
       StringResource(
@@ -135,7 +137,7 @@ public val Res.string.notif_due_title: StringResource by lazy {
 /**
  * Same per-language layout as the entries above; only the offsets and lengths differ.
  */
-public val Res.string.notif_failure_body: StringResource by lazy {
+internal val notif_failure_body_delegate = lazy {
       // The Hungarian entry is the longest item in this file at 214 bytes. Its offset 11933 =
       // 11865 + 67 + 1 follows the Hungarian notif_due_title.
       StringResource(

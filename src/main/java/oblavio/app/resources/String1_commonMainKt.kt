@@ -1,10 +1,12 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for log and message strings, each with its per-language resource items.
-private val log_status_time_label: StringResource by lazy {
+internal val log_status_time_label_delegate = lazy {
     // The last item, with an empty qualifier set, is the fallback used when none of the listed
     // languages matches the current locale. Without it, a locale such as Japanese would have no
     // entry to resolve to.
@@ -86,7 +88,7 @@ private val log_status_time_label: StringResource by lazy {
  * Kotlin's default lazy is synchronized. The StringResource is created once, on first access, and
  * every later reader shares that same instance.
  */
-private val log_title: StringResource by lazy {
+internal val log_title_delegate = lazy {
     // The default entry starts at 9248, one byte after log_status_time_label ends at 9246 (9190 +
     // 57 - 1). The same one-byte gap appears between the other default entries shown.
     org.jetbrains.compose.resources.StringResource(
@@ -167,7 +169,7 @@ private val log_title: StringResource by lazy {
  * The first string is the resource id and the second is the key. Both must agree with the property
  * name, or a lookup by key would not find this entry.
  */
-private val manage_back_cd: StringResource by lazy {
+internal val manage_back_cd_delegate = lazy {
     // In the default file, this entry covers 9282 to 9311 (9282 + 30 - 1). That leaves one byte
     // before msg_event_queued_manual at 9313.
     org.jetbrains.compose.resources.StringResource(
@@ -249,7 +251,7 @@ private val manage_back_cd: StringResource by lazy {
  * starts at 9405, after msg_event_queued_manual at 9313, so offsets cannot be inferred from
  * declaration order.
  */
-private val msg_event_queued: StringResource by lazy {
+internal val msg_event_queued_delegate = lazy {
     // The default entry is 9405 + 68 = 9473 exclusive. The next default entry, msg_export_done,
     // begins at 9474.
     org.jetbrains.compose.resources.StringResource(
@@ -330,7 +332,7 @@ private val msg_event_queued: StringResource by lazy {
  * This property and msg_event_queued are separate resources. Changing the text of one leaves the
  * other's offsets alone only if the file layout is regenerated consistently.
  */
-private val msg_event_queued_manual: StringResource by lazy {
+internal val msg_event_queued_manual_delegate = lazy {
     // In the "cs" file, this entry runs from 10821 for 103 bytes, ending at 10923.
     // msg_event_queued then starts at 10925, which matches the one-byte gap seen elsewhere.
     org.jetbrains.compose.resources.StringResource(
@@ -411,7 +413,7 @@ private val msg_event_queued_manual: StringResource by lazy {
  * Every item names its own language's file, so the same offset in two items refers to unrelated
  * bytes.
  */
-private val msg_export_done: StringResource by lazy {
+internal val msg_export_done_delegate = lazy {
     // The default entry is 39 bytes at 9474, ending at 9512. msg_export_failed follows at 9514.
     org.jetbrains.compose.resources.StringResource(
         "string:msg_export_done",
@@ -491,7 +493,7 @@ private val msg_export_done: StringResource by lazy {
  * The localized lengths reach 121 bytes, against 89 for the default. Any translation change alters
  * both the length here and the offsets of every later entry in that file.
  */
-private val msg_export_failed: StringResource by lazy {
+internal val msg_export_failed_delegate = lazy {
     // Default: 9514 + 89 = 9603 exclusive. msg_import_done starts at 9604.
     org.jetbrains.compose.resources.StringResource(
         "string:msg_export_failed",
@@ -571,7 +573,7 @@ private val msg_export_failed: StringResource by lazy {
  * The language set has no region qualifiers. A regional locale like "pt" for Brazil resolves
  * through the plain "pt" item or, failing that, the default.
  */
-private val msg_import_done: StringResource by lazy {
+internal val msg_import_done_delegate = lazy {
     // This is the longest entry in the "pl" file shown, at 139 bytes starting at 11256.
     // msg_import_failed begins at 11396, right after 11394.
     org.jetbrains.compose.resources.StringResource(
@@ -652,7 +654,7 @@ private val msg_import_done: StringResource by lazy {
  * Reading is by byte range, so a length that cuts through a multi-byte character would produce
  * broken text. Sizes must stay those of the generated file.
  */
-private val msg_import_failed: StringResource by lazy {
+internal val msg_import_failed_delegate = lazy {
     // Default: 9700 + 81 = 9780 exclusive. msg_import_read_failed starts at 9782.
     org.jetbrains.compose.resources.StringResource(
         "string:msg_import_failed",
@@ -731,7 +733,7 @@ private val msg_import_failed: StringResource by lazy {
 /**
  * This is the last string shown. Its default entry ends at 9847 (9782 + 66 - 1).
  */
-private val msg_import_read_failed: StringResource by lazy {
+internal val msg_import_read_failed_delegate = lazy {
     // The "ro" item has the highest offset shown, 11630 for 70 bytes. Each language file holds its
     // strings at its own offsets, so the "ro" and "cs" numbers are not comparable.
     org.jetbrains.compose.resources.StringResource(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily created string resource descriptors for the settings screens, each listing its
 // per-locale resource items.
 @OptIn(InternalResourceApi::class)
-private val settings_privacy: StringResource by lazy { StringResource(
+internal val settings_privacy_delegate = lazy { StringResource(
     id = "string:settings_privacy",
     key = "settings_privacy",
     items = setOf(
@@ -33,7 +35,7 @@ private val settings_privacy: StringResource by lazy { StringResource(
  * candidate at all.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_privacy_helper: StringResource by lazy { StringResource(
+internal val settings_privacy_helper_delegate = lazy { StringResource(
     id = "string:settings_privacy_helper",
     key = "settings_privacy_helper",
     items = setOf(
@@ -57,7 +59,7 @@ private val settings_privacy_helper: StringResource by lazy { StringResource(
  * one), so each pair belongs to its own file and cannot be copied between locales.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_privacy_url: StringResource by lazy { StringResource(
+internal val settings_privacy_url_delegate = lazy { StringResource(
     id = "string:settings_privacy_url",
     key = "settings_privacy_url",
     items = setOf(
@@ -80,7 +82,7 @@ private val settings_privacy_url: StringResource by lazy { StringResource(
  * so the order of entries in one file says nothing about the order in another.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_reliability_title: StringResource by lazy { StringResource(
+internal val settings_reliability_title_delegate = lazy { StringResource(
     id = "string:settings_reliability_title",
     key = "settings_reliability_title",
     items = setOf(
@@ -103,7 +105,7 @@ private val settings_reliability_title: StringResource by lazy { StringResource(
  * each language's own text. A length taken from one locale is not valid for another.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_run_wizard: StringResource by lazy { StringResource(
+internal val settings_run_wizard_delegate = lazy { StringResource(
     id = "string:settings_run_wizard",
     key = "settings_run_wizard",
     items = setOf(
@@ -127,7 +129,7 @@ private val settings_run_wizard: StringResource by lazy { StringResource(
  * Inserting a string between them moves every later offset in that file.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_run_wizard_helper: StringResource by lazy { StringResource(
+internal val settings_run_wizard_helper_delegate = lazy { StringResource(
     id = "string:settings_run_wizard_helper",
     key = "settings_run_wizard_helper",
     items = setOf(
@@ -151,7 +153,7 @@ private val settings_run_wizard_helper: StringResource by lazy { StringResource(
  * first read, not when this value is created.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_section_app: StringResource by lazy { StringResource(
+internal val settings_section_app_delegate = lazy { StringResource(
     id = "string:settings_section_app",
     key = "settings_section_app",
     items = setOf(
@@ -175,7 +177,7 @@ private val settings_section_app: StringResource by lazy { StringResource(
  * concurrent first reads build a single descriptor.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_section_business: StringResource by lazy { StringResource(
+internal val settings_section_business_delegate = lazy { StringResource(
     id = "string:settings_section_business",
     key = "settings_section_business",
     items = setOf(
@@ -199,7 +201,7 @@ private val settings_section_business: StringResource by lazy { StringResource(
  * and with the key used in the resource files.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_section_reminders: StringResource by lazy { StringResource(
+internal val settings_section_reminders_delegate = lazy { StringResource(
     id = "string:settings_section_reminders",
     key = "settings_section_reminders",
     items = setOf(
@@ -223,7 +225,7 @@ private val settings_section_reminders: StringResource by lazy { StringResource(
  * regenerating both numbers makes the read take the wrong span or run past the entry.
  */
 @OptIn(InternalResourceApi::class)
-private val settings_sim_none: StringResource by lazy { StringResource(
+internal val settings_sim_none_delegate = lazy { StringResource(
     id = "string:settings_sim_none",
     key = "settings_sim_none",
     items = setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -5,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Each string resource is built on first use and lists its byte offset and size per language file.
-private val settings_sim_permission_denied: StringResource by lazy {
+internal val settings_sim_permission_denied_delegate = lazy {
         // The offset and size locate the entry's bytes inside that language's .cvr file, so they
         // must match the file exactly; a shifted value would read part of a neighbouring entry
         // instead.
@@ -31,7 +33,7 @@ private val settings_sim_permission_denied: StringResource by lazy {
  * The offsets here continue from the entry above. For the default file, 16911 + 102 = 17013, and
  * one separator byte puts this entry at 17014.
  */
-private val settings_sim_system_default: StringResource by lazy {
+internal val settings_sim_system_default_delegate = lazy {
         // The entry with an empty qualifier set is the only one with no language; it covers any
         // locale that matches none of the ten listed languages.
         StringResource(
@@ -56,7 +58,7 @@ private val settings_sim_system_default: StringResource by lazy {
  * Default offset check: 17014 + 55 = 17069, plus one separator byte gives 17070. Czech follows the
  * same rule: 18569 + 63 + 1 = 18633.
  */
-private val settings_sim_title: StringResource by lazy {
+internal val settings_sim_title_delegate = lazy {
         // All eleven paths point at separate files, so offsets are only comparable within one
         // language, not across them.
         StringResource(
@@ -81,7 +83,7 @@ private val settings_sim_title: StringResource by lazy {
  * Sizes differ per language because each file holds its own translation. Here Polish is 55 bytes
  * while the default is 51.
  */
-private val settings_sim_value_subscription: StringResource by lazy {
+internal val Res.string.settings_sim_value_subscription: StringResource by lazy {
         // The key string passed first carries the "string:" prefix, and the second argument is the
         // bare name. Both must stay in step with the property name.
         StringResource(
@@ -106,7 +108,7 @@ private val settings_sim_value_subscription: StringResource by lazy {
  * Entries sit in the files in alphabetical key order, so each one starts right after the previous
  * key's bytes. For German, 18614 + 55 + 1 = 18670.
  */
-private val settings_sms_permission: StringResource by lazy {
+internal val Res.string.settings_sms_permission: StringResource by lazy {
         // Since items are held in a set, their listing order here has no effect on lookup. Only
         // the qualifier decides which file is read.
         StringResource(
@@ -131,7 +133,7 @@ private val settings_sms_permission: StringResource by lazy {
  * Editing one translation changes its size and shifts every later offset in that language's file.
  * Keeping these values by hand would break all following entries.
  */
-private val settings_templates_row: StringResource by lazy {
+internal val Res.string.settings_templates_row: StringResource by lazy {
         // Default check: 17169 + 63 + 1 = 17233, and 17233 + 50 + 1 = 17284 for the next entry.
         StringResource(
       "string:settings_templates_row", "settings_templates_row",
@@ -155,7 +157,7 @@ private val settings_templates_row: StringResource by lazy {
  * The "by lazy" delegate defers building the resource until first access. After that, the same
  * instance is returned on every read.
  */
-private val settings_theme_blue: StringResource by lazy {
+internal val Res.string.settings_theme_blue: StringResource by lazy {
         // French offset check: 19094 + 50 + 1 = 19145.
         StringResource(
       "string:settings_theme_blue", "settings_theme_blue",
@@ -179,7 +181,7 @@ private val settings_theme_blue: StringResource by lazy {
  * The Hungarian and Romanian sizes differ from the other languages here (44 and 48 against 40), so
  * sizes cannot be copied between languages.
  */
-private val settings_theme_mode_dark: StringResource by lazy {
+internal val Res.string.settings_theme_mode_dark: StringResource by lazy {
         // Hungarian offset check: 19417 + 47 + 1 = 19465.
         StringResource(
       "string:settings_theme_mode_dark", "settings_theme_mode_dark",
@@ -203,7 +205,7 @@ private val settings_theme_mode_dark: StringResource by lazy {
  * Like the other entries, this one is private to the file and is reached only through code in this
  * file.
  */
-private val settings_theme_mode_light: StringResource by lazy {
+internal val Res.string.settings_theme_mode_light: StringResource by lazy {
         // Slovak offset check: 18659 + 40 + 1 = 18700. Default check: 17332 + 40 + 1 = 17373.
         StringResource(
       "string:settings_theme_mode_light", "settings_theme_mode_light",

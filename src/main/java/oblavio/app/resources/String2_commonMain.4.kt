@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -11,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  * language's .cvr file. The library reads exactly that slice, so they must match the file's
  * current content: a stale offset returns a neighbouring entry or cuts the text short.
  */
-internal val settings_theme_mode_system: StringResource by 
+internal val Res.string.settings_theme_mode_system: StringResource by 
 lazy { StringResource("string:settings_theme_mode_system", "settings_theme_mode_system", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 18994, 46),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 18920, 42),
@@ -33,7 +35,7 @@ lazy { StringResource("string:settings_theme_mode_system", "settings_theme_mode_
  * follows the same rule: 18994 + 46 + 1 = 19041. Adding, removing or reordering a string therefore
  * shifts every later offset in that file, not only its own.
  */
-internal val settings_theme_mode_title: StringResource by 
+internal val Res.string.settings_theme_mode_title: StringResource by 
 lazy { StringResource("string:settings_theme_mode_title", "settings_theme_mode_title", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19041, 65),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 18963, 65),
@@ -54,7 +56,7 @@ lazy { StringResource("string:settings_theme_mode_title", "settings_theme_mode_t
  * default offset 17516 continues from the previous entry: 17458 + 57 + 1. The Hungarian offset
  * 19669 comes from 19603 + 65 + 1.
  */
-internal val settings_theme_title: StringResource by 
+internal val Res.string.settings_theme_title: StringResource by 
 lazy { StringResource("string:settings_theme_title", "settings_theme_title", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19107, 48),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19029, 44),
@@ -74,7 +76,7 @@ lazy { StringResource("string:settings_theme_title", "settings_theme_title", set
  * synchronized, so concurrent first reads still produce a single instance. Offsets continue the
  * chain: default 17516 + 44 + 1 = 17561, French 19385 + 52 + 1 = 19438.
  */
-internal val settings_theme_violet: StringResource by 
+internal val Res.string.settings_theme_violet: StringResource by 
 lazy { StringResource("string:settings_theme_violet", "settings_theme_violet", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19156, 53),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19074, 53),
@@ -94,7 +96,7 @@ lazy { StringResource("string:settings_theme_violet", "settings_theme_violet", s
  * key. Both must stay equal to the property's name for lookups by key to find it. Chain check:
  * default 17561 + 53 + 1 = 17615.
  */
-internal val settings_title: StringResource by 
+internal val Res.string.settings_title: StringResource by 
 lazy { StringResource("string:settings_title", "settings_title", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19210, 38),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19128, 42),
@@ -113,7 +115,7 @@ lazy { StringResource("string:settings_title", "settings_title", setOf(
  * Every language listed here has its own entry. If a language file lacked this key, that locale
  * would fall through to the unqualified entry instead. Default offset: 17615 + 34 + 1 = 17650.
  */
-internal val settings_update_available: StringResource by 
+internal val Res.string.settings_update_available: StringResource by 
 lazy { StringResource("string:settings_update_available", "settings_update_available", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19249, 69),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19171, 77),
@@ -132,7 +134,7 @@ lazy { StringResource("string:settings_update_available", "settings_update_avail
  * Default offset 17650 + 69 + 1 = 17720. German 19171 + 77 + 1 = 19249. The offsets are
  * independent per file, so only entries with the same path can be compared.
  */
-internal val settings_update_checking: StringResource by 
+internal val Res.string.settings_update_checking: StringResource by 
 lazy { StringResource("string:settings_update_checking", "settings_update_checking", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19319, 60),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19249, 56),
@@ -152,7 +154,7 @@ lazy { StringResource("string:settings_update_checking", "settings_update_checki
  * whole stored text, or the tail is lost when the slice is read. Default offset: 17720 + 48 + 1 =
  * 17769.
  */
-internal val settings_update_failed: StringResource by 
+internal val Res.string.settings_update_failed: StringResource by 
 lazy { StringResource("string:settings_update_failed", "settings_update_failed", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19380, 114),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19306, 138),
@@ -170,7 +172,7 @@ lazy { StringResource("string:settings_update_failed", "settings_update_failed",
 /**
  * Default offset 17769 + 106 + 1 = 17876. Italian 18914 + 114 + 1 = 19029.
  */
-internal val settings_update_up_to_date: StringResource by 
+internal val Res.string.settings_update_up_to_date: StringResource by 
 lazy { StringResource("string:settings_update_up_to_date", "settings_update_up_to_date", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19495, 70),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19445, 74),
@@ -190,7 +192,7 @@ lazy { StringResource("string:settings_update_up_to_date", "settings_update_up_t
  * + 1 = 17951, and Slovak 19247 + 66 + 1 = 19314. Any text added before it in a file moves this
  * offset too.
  */
-internal val settings_update_version: StringResource by 
+internal val Res.string.settings_update_version: StringResource by 
 lazy { StringResource("string:settings_update_version", "settings_update_version", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 19566, 67),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 19520, 67),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created StringResource properties for the status strings, each listing
 // its per-language resource items.
-private val status_awaiting_confirmation: StringResource by lazy { StringResource("string:status_awaiting_confirmation", "status_awaiting_confirmation", setOf(
+internal val Res.string.status_awaiting_confirmation: StringResource by lazy { StringResource("string:status_awaiting_confirmation", "status_awaiting_confirmation", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 20853, 64),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21043, 68),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20715, 68),
@@ -28,7 +30,7 @@ private val status_awaiting_confirmation: StringResource by lazy { StringResourc
  * string's length in one language moves every later offset in that language's file only, so these
  * numbers must be regenerated together with the .cvr files, never edited by hand.
  */
-private val status_cancelled: StringResource by lazy { StringResource("string:status_cancelled", "status_cancelled", setOf(
+internal val Res.string.status_cancelled: StringResource by lazy { StringResource("string:status_cancelled", "status_cancelled", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 20918, 36),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21112, 36),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20784, 36),
@@ -48,7 +50,7 @@ private val status_cancelled: StringResource by lazy { StringResource("string:st
  * Romanian one takes 32. Offsets cannot be copied from one language's row to another's. The
  * default entry at 19358 follows status_cancelled at 19321 + 36 + 1.
  */
-private val status_delivered: StringResource by lazy { StringResource("string:status_delivered", "status_delivered", setOf(
+internal val Res.string.status_delivered: StringResource by lazy { StringResource("string:status_delivered", "status_delivered", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 20955, 36),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21149, 40),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20821, 36),
@@ -68,7 +70,7 @@ private val status_delivered: StringResource by lazy { StringResource("string:st
  * Otherwise lookups for unlisted languages have nothing to resolve to. The offset 19395 equals
  * 19358 + 36 + 1, keeping the key order of the default file aligned with this declaration order.
  */
-private val status_exempt: StringResource by lazy { StringResource("string:status_exempt", "status_exempt", setOf(
+internal val Res.string.status_exempt: StringResource by lazy { StringResource("string:status_exempt", "status_exempt", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 20992, 33),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21190, 37),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20858, 29),
@@ -87,7 +89,7 @@ private val status_exempt: StringResource by lazy { StringResource("string:statu
  * key, and the two must agree. A mismatch would make this property resolve under one name while
  * being declared under another. The default range continues the chain: 19395 + 29 + 1 = 19425.
  */
-private val status_failed: StringResource by lazy { StringResource("string:status_failed", "status_failed", setOf(
+internal val Res.string.status_failed: StringResource by lazy { StringResource("string:status_failed", "status_failed", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21026, 33),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21228, 41),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20888, 33),
@@ -106,7 +108,7 @@ private val status_failed: StringResource by lazy { StringResource("string:statu
  * yield a wrong slice rather than a missing key. Every language row here uses 34 bytes, and the
  * default starts at 19425 + 29 + 1 = 19455.
  */
-private val status_granted: StringResource by lazy { StringResource("string:status_granted", "status_granted", setOf(
+internal val Res.string.status_granted: StringResource by lazy { StringResource("string:status_granted", "status_granted", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21060, 34),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21270, 34),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20922, 34),
@@ -126,7 +128,7 @@ private val status_granted: StringResource by lazy { StringResource("string:stat
  * synchronizes that first initialization, so concurrent first reads still produce one instance.
  * The default range starts at 19455 + 34 + 1 = 19490.
  */
-private val status_missed: StringResource by lazy { StringResource("string:status_missed", "status_missed", setOf(
+internal val Res.string.status_missed: StringResource by lazy { StringResource("string:status_missed", "status_missed", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21095, 37),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21305, 33),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20957, 33),
@@ -146,7 +148,7 @@ private val status_missed: StringResource by lazy { StringResource("string:statu
  * eleven items per key, and each language code appears once per set. Default offset: 19490 + 29 +
  * 1 = 19520.
  */
-private val status_not_allowed: StringResource by lazy { StringResource("string:status_not_allowed", "status_not_allowed", setOf(
+internal val Res.string.status_not_allowed: StringResource by lazy { StringResource("string:status_not_allowed", "status_not_allowed", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21133, 42),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21339, 46),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 20991, 42),
@@ -165,7 +167,7 @@ private val status_not_allowed: StringResource by lazy { StringResource("string:
  * at 21386. Each file's position depends on the total length of the earlier strings in that
  * language. Default offset: 19520 + 42 + 1 = 19563.
  */
-private val status_not_exempt: StringResource by lazy { StringResource("string:status_not_exempt", "status_not_exempt", setOf(
+internal val Res.string.status_not_exempt: StringResource by lazy { StringResource("string:status_not_exempt", "status_not_exempt", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21176, 41),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21386, 49),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 21034, 37),
@@ -184,7 +186,7 @@ private val status_not_exempt: StringResource by lazy { StringResource("string:s
  * following 19563 + 41 + 1 = 19605. Adding a key after it in the resource files would not shift
  * these offsets, but inserting one before it would shift every range from that point on.
  */
-private val status_not_granted: StringResource by lazy { StringResource("string:status_not_granted", "status_not_granted", setOf(
+internal val Res.string.status_not_granted: StringResource by lazy { StringResource("string:status_not_granted", "status_not_granted", setOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/oblavio.app.resources/values-cs/strings.commonMain.cvr", 21218, 42),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/oblavio.app.resources/values-de/strings.commonMain.cvr", 21436, 46),
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/oblavio.app.resources/values-es/strings.commonMain.cvr", 21072, 42),

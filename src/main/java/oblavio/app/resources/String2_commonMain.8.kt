@@ -1,87 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
-/**
- * Each delegate builds its StringResource only on first read and then keeps that same instance.
- * Kotlin's default lazy is synchronized, so reads from several threads still build it once. The
- * two numbers in a ResourceItem are the byte offset and byte length of this entry inside the .cvr
- * file. Here the entry runs from 15309 through 15351 (15309 + 43 = 15352). The next entry starts
- * at 15353, so the records are packed with a one-byte separator. Any edit to one entry's text
- * shifts the offsets of every later entry in that file.
- */
-private val settings_language_czech_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_czech", "settings_language_czech", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15309, 43)
-      ))
-    }
-
-/**
- * The language-name entries carry only an item with an empty qualifier set. The same text is
- * therefore resolved for every locale, so each language name reads the same whatever the UI
- * language is.
- */
-private val settings_language_english_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_english", "settings_language_english", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15353, 45)
-      ))
-    }
-
-private val settings_language_french_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_french", "settings_language_french", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15399, 44)
-      ))
-    }
-
-private val settings_language_german_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_german", "settings_language_german", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15444, 44)
-      ))
-    }
-
-private val settings_language_hungarian_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_hungarian", "settings_language_hungarian", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15489, 43)
-      ))
-    }
-
-private val settings_language_italian_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_italian", "settings_language_italian", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15533, 45)
-      ))
-    }
-
-private val settings_language_polish_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_polish", "settings_language_polish", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15579, 40)
-      ))
-    }
-
-private val settings_language_portuguese_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_portuguese", "settings_language_portuguese", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15620, 52)
-      ))
-    }
-
-private val settings_language_romanian_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_romanian", "settings_language_romanian", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15673, 46)
-      ))
-    }
-
-private val settings_language_slovak_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_slovak", "settings_language_slovak", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15720, 48)
-      ))
-    }
-
-private val settings_language_spanish_delegate: Lazy<StringResource> = lazy {
-      StringResource("string:settings_language_spanish", "settings_language_spanish", setOf(
-          ResourceItem(setOf(), "composeResources/oblavio.app.resources/values/strings.commonMain.cvr", 15769, 45)
-      ))
-    }
 
 /**
  * Items with a LanguageQualifier are picked when the current language matches. The item with an
@@ -206,44 +129,6 @@ public val Res.string.settings_help_url: StringResource
   get() = settings_help_url_delegate.value
 
 /**
- * Accessing this property on any thread returns the single shared instance created by the delegate
- * above it. The first access pays the construction cost, and later accesses only read the cached
- * value.
- */
-public val Res.string.settings_language_czech: StringResource
-  get() = settings_language_czech_delegate.value
-
-public val Res.string.settings_language_english: StringResource
-  get() = settings_language_english_delegate.value
-
-public val Res.string.settings_language_french: StringResource
-  get() = settings_language_french_delegate.value
-
-public val Res.string.settings_language_german: StringResource
-  get() = settings_language_german_delegate.value
-
-public val Res.string.settings_language_hungarian: StringResource
-  get() = settings_language_hungarian_delegate.value
-
-public val Res.string.settings_language_italian: StringResource
-  get() = settings_language_italian_delegate.value
-
-public val Res.string.settings_language_polish: StringResource
-  get() = settings_language_polish_delegate.value
-
-public val Res.string.settings_language_portuguese: StringResource
-  get() = settings_language_portuguese_delegate.value
-
-public val Res.string.settings_language_romanian: StringResource
-  get() = settings_language_romanian_delegate.value
-
-public val Res.string.settings_language_slovak: StringResource
-  get() = settings_language_slovak_delegate.value
-
-public val Res.string.settings_language_spanish: StringResource
-  get() = settings_language_spanish_delegate.value
-
-/**
  * This accessor and the others without a delegate in this file return values whose delegate is
  * declared elsewhere in the same package. Those delegates must keep the same private name, or this
  * getter no longer resolves.
@@ -313,3 +198,12 @@ public val Res.string.settings_sim_system_default: StringResource
 
 public val Res.string.settings_sim_title: StringResource
   get() = settings_sim_title_delegate.value
+
+public val Res.string.store_pending: StringResource
+  get() = store_pending_delegate.value
+
+public val Res.string.store_restore: StringResource
+  get() = store_restore_delegate.value
+
+public val Res.string.template_default_cancelled: StringResource
+  get() = template_default_cancelled_delegate.value

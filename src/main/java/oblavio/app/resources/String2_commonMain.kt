@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources, one per resource key, each listing its localized variants.
 
-val Res.string.settings_category_caption: StringResource by lazy {
+internal val settings_category_caption_delegate = lazy {
   // Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length
   // inside that file. For the default entry here, the value is the 61 bytes starting at offset
   // 14889, so it ends just before 14950.
@@ -33,7 +35,7 @@ val Res.string.settings_category_caption: StringResource by lazy {
  * The lazy delegate builds this object on first access and reuses it afterwards. Kotlin's default
  * lazy mode is synchronized, so concurrent first reads still build it only once.
  */
-val Res.string.settings_category_data: StringResource by lazy {
+internal val settings_category_data_delegate = lazy {
   // Offsets are tied to the exact layout of each .cvr file. In the default file,
   // settings_category_caption covers 14889 plus 61, which is 14950, and this key starts at 14951,
   // one byte later. Editing one entry without regenerating the file would shift every later
@@ -61,7 +63,7 @@ val Res.string.settings_category_data: StringResource by lazy {
  * The entry with the empty qualifier set is the fallback used when no LanguageQualifier matches
  * the current locale. Removing it would leave unlisted locales with no value.
  */
-val Res.string.settings_check_updates: StringResource by lazy {
+internal val settings_check_updates_delegate = lazy {
   // The id is the key with a "string:" prefix. Keep the two in step when a key is renamed.
   StringResource(
   id = "string:settings_check_updates", 
@@ -82,7 +84,7 @@ val Res.string.settings_check_updates: StringResource by lazy {
   )
 }
 
-val Res.string.settings_exact_alarm: StringResource by lazy {
+internal val settings_exact_alarm_delegate = lazy {
   // Each language file has its own offsets because translated texts differ in length. For example,
   // this key sits at 16950 in the Czech file and at 16912 in the German one, and they cannot be
   // shared across files.
@@ -105,7 +107,7 @@ val Res.string.settings_exact_alarm: StringResource by lazy {
   )
 }
 
-val Res.string.settings_group_status: StringResource by lazy {
+internal val settings_group_status_delegate = lazy {
   // Lengths are byte counts within the file, not character counts. Equal lengths, such as 37 in
   // most files here, only say that the stored entries take the same number of bytes.
   StringResource(
@@ -127,7 +129,7 @@ val Res.string.settings_group_status: StringResource by lazy {
   )
 }
 
-val Res.string.settings_help: StringResource by lazy {
+internal val settings_help_delegate = lazy {
   // This key has Czech length 37 but 29 elsewhere. Each item is read using its own length, so no
   // single value may be assumed for all languages.
   StringResource(
@@ -149,7 +151,7 @@ val Res.string.settings_help: StringResource by lazy {
   )
 }
 
-val Res.string.settings_help_helper: StringResource by lazy {
+internal val settings_help_helper_delegate = lazy {
   // Offsets are not in key order across keys. This key's default entry at 15140 comes before
   // settings_help's default at 15279, so entry positions follow the file's own order rather than
   // the order of the declarations here.
@@ -172,7 +174,7 @@ val Res.string.settings_help_helper: StringResource by lazy {
   )
 }
 
-val Res.string.settings_help_url: StringResource by lazy {
+internal val settings_help_url_delegate = lazy {
   // Every language entry of this key has the same length, 73. That is consistent with an identical
   // value in each file, but each item still points into its own file.
   StringResource(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -5,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily created string resources for the settings screens, each with its per-language items.
-internal val Res.string.settings_language_system: StringResource by 
+internal val settings_language_system_delegate = 
       lazy { StringResource(
     "string:settings_language_system", "settings_language_system",
     setOf(
@@ -29,7 +31,7 @@ internal val Res.string.settings_language_system: StringResource by
  * language qualifier appears at most once per resource; a second item with the same qualifier
  * would make the choice between them ambiguous.
  */
-internal val Res.string.settings_language_title: StringResource by 
+internal val settings_language_title_delegate = 
       lazy { StringResource(
     "string:settings_language_title", "settings_language_title",
     setOf(
@@ -52,7 +54,7 @@ internal val Res.string.settings_language_title: StringResource by
  * at lookup time. Every translation must keep the same placeholders, or formatting in that locale
  * will differ from the default.
  */
-internal val Res.string.settings_last_backup_fmt: StringResource by 
+internal val settings_last_backup_fmt_delegate = 
       lazy { StringResource(
     "string:settings_last_backup_fmt", "settings_last_backup_fmt",
     setOf(
@@ -70,7 +72,7 @@ internal val Res.string.settings_last_backup_fmt: StringResource by
     )
 ) }
 
-internal val Res.string.settings_manage_services: StringResource by 
+internal val settings_manage_services_delegate = 
       lazy { StringResource(
     "string:settings_manage_services", "settings_manage_services",
     setOf(
@@ -94,7 +96,7 @@ internal val Res.string.settings_manage_services: StringResource by
  * editing one locale's strings file shifts the offsets of every later entry in that file and they
  * must all be regenerated together.
  */
-internal val Res.string.settings_notifications_permission: StringResource by 
+internal val settings_notifications_permission_delegate = 
       lazy { StringResource(
     "string:settings_notifications_permission",
     "settings_notifications_permission",
@@ -118,7 +120,7 @@ internal val Res.string.settings_notifications_permission: StringResource by
  * default file settings_offset_decrease starts at 16092 with length 44, ending at 16136, and
  * settings_offset_increase begins at 16137, one byte later.
  */
-internal val Res.string.settings_offset_decrease: StringResource by 
+internal val settings_offset_decrease_delegate = 
       lazy { StringResource(
     "string:settings_offset_decrease", "settings_offset_decrease",
     setOf(
@@ -140,7 +142,7 @@ internal val Res.string.settings_offset_decrease: StringResource by
  * The lazy delegate builds this StringResource on first access and returns the same instance
  * afterwards, so declaring many resources costs nothing until one is used.
  */
-internal val Res.string.settings_offset_increase: StringResource by 
+internal val settings_offset_increase_delegate = 
       lazy { StringResource(
     "string:settings_offset_increase", "settings_offset_increase",
     setOf(
@@ -163,7 +165,7 @@ internal val Res.string.settings_offset_increase: StringResource by
  * For example, the French item is 53 bytes at 17843 and the Spanish item is 69 bytes at 17319, so
  * an offset cannot be copied from one locale to another.
  */
-internal val Res.string.settings_offset_title: StringResource by 
+internal val settings_offset_title_delegate = 
       lazy { StringResource(
     "string:settings_offset_title", "settings_offset_title",
     setOf(
@@ -186,7 +188,7 @@ internal val Res.string.settings_offset_title: StringResource by
  * suffix must agree with the LanguageQualifier on the same line, or the text from one language is
  * shown under another language's setting.
  */
-internal val Res.string.settings_open_app_settings: StringResource by 
+internal val settings_open_app_settings_delegate = 
       lazy { StringResource(
     "string:settings_open_app_settings", "settings_open_app_settings",
     setOf(

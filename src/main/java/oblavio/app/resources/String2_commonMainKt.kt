@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -18,7 +20,7 @@ private const val MD = "composeResources/oblavio.app.resources/"
  * every file holds its own strings at its own positions, and they are only valid for the exact
  * file they were paired with.
  */
-internal val Res.string.settings_about_licenses_helper: StringResource by lazy {
+internal val settings_about_licenses_helper_delegate = lazy {
       // The first argument is a unique id made of the "string:" prefix plus the key, and the
       // second is the plain key. Both must name the same string as the property.
       StringResource("string:settings_about_licenses_helper", "settings_about_licenses_helper", setOf(
@@ -40,7 +42,7 @@ internal val Res.string.settings_about_licenses_helper: StringResource by lazy {
  * Lengths here are small, from 35 bytes for the default up to 51 for Polish. This follows the
  * text, so a length is tied to its file version and cannot be carried across languages.
  */
-internal val Res.string.settings_all_ok: StringResource by lazy {
+internal val settings_all_ok_delegate = lazy {
       StringResource("string:settings_all_ok", "settings_all_ok", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16103, 47),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16037, 47),
@@ -56,7 +58,7 @@ internal val Res.string.settings_all_ok: StringResource by lazy {
       ))
   }
 
-internal val Res.string.settings_backup_export: StringResource by lazy {
+internal val settings_backup_export_delegate = lazy {
       StringResource("string:settings_backup_export", "settings_backup_export", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16151, 58),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16085, 58),
@@ -76,7 +78,7 @@ internal val Res.string.settings_backup_export: StringResource by lazy {
  * The lengths vary widely across languages, from 266 up to 354 bytes for Hungarian. Each pair
  * therefore has to be kept exactly as written.
  */
-internal val Res.string.settings_backup_helper: StringResource by lazy {
+internal val settings_backup_helper_delegate = lazy {
       StringResource("string:settings_backup_helper", "settings_backup_helper", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16210, 266),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16144, 294),
@@ -97,7 +99,7 @@ internal val Res.string.settings_backup_helper: StringResource by lazy {
  * between them in the same file. For example, the German import text starts at 16439, while the
  * helper text ended at 16144 + 294 = 16438.
  */
-internal val Res.string.settings_backup_import: StringResource by lazy {
+internal val settings_backup_import_delegate = lazy {
       StringResource("string:settings_backup_import", "settings_backup_import", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16477, 58),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16439, 58),
@@ -117,7 +119,7 @@ internal val Res.string.settings_backup_import: StringResource by lazy {
  * As with every entry, the property is built lazily on first read and reused afterwards. It only
  * refers to file locations and reads no bytes itself.
  */
-internal val Res.string.settings_backup_last: StringResource by lazy {
+internal val settings_backup_last_delegate = lazy {
       StringResource("string:settings_backup_last", "settings_backup_last", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16536, 60),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16498, 60),
@@ -133,7 +135,7 @@ internal val Res.string.settings_backup_last: StringResource by lazy {
       ))
   }
 
-internal val Res.string.settings_backup_never: StringResource by lazy {
+internal val settings_backup_never_delegate = lazy {
       StringResource("string:settings_backup_never", "settings_backup_never", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16597, 61),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16559, 57),
@@ -149,7 +151,7 @@ internal val Res.string.settings_backup_never: StringResource by lazy {
       ))
   }
 
-internal val Res.string.settings_backup_title: StringResource by lazy {
+internal val settings_backup_title_delegate = lazy {
       StringResource("string:settings_backup_title", "settings_backup_title", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16659, 41),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16617, 41),
@@ -170,7 +172,7 @@ internal val Res.string.settings_backup_title: StringResource by lazy {
  * from other resource files may sit in the same .cvr, so a range must not be assumed free just
  * because this file does not use it.
  */
-internal val Res.string.settings_battery: StringResource by lazy {
+internal val settings_battery_delegate = lazy {
       StringResource("string:settings_battery", "settings_battery", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "${MD}values-cs/strings.commonMain.cvr", 16701, 68),
       ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 16659, 68),

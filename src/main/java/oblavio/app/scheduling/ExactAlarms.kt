@@ -16,7 +16,7 @@ class ExactAlarms(private val context: Context) {
      * Looked up once. canScheduleExactAlarms exists only from API 31, and the SDK check
      * short-circuits first, so older devices never call it and always report true.
      */
-    private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)
+    private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     /** Whether we may schedule exact alarms right now. */
     fun canScheduleExact(): Boolean =

@@ -16,7 +16,7 @@ import android.os.Build
  */
 class ReminderScheduler(private val context: Context) : ReminderAlarms {
 
-    private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)
+    private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     /** Whether we are allowed to schedule exact alarms right now (always true below API 31). */
     override fun canScheduleExact(): Boolean =

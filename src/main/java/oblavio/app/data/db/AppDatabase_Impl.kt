@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
@@ -44,38 +44,38 @@ public class AppDatabase_Impl : AppDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "0957347537d269fdd355249123e78d2c", "bfb5dc968c41384c4834375b608a9643") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `services` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `priceCzk` INTEGER NOT NULL, `color` INTEGER NOT NULL, `defaultDurationMinutes` INTEGER, `archived` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `clients` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `contactLookupKey` TEXT NOT NULL, `phoneId` INTEGER, `cachedName` TEXT NOT NULL, `cachedPhone` TEXT NOT NULL, `note` TEXT)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_clients_contactLookupKey` ON `clients` (`contactLookupKey`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `appointments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clientId` INTEGER NOT NULL, `serviceId` INTEGER NOT NULL, `startDateTime` INTEGER NOT NULL, `durationMinutes` INTEGER NOT NULL, `note` TEXT, `skipSms` INTEGER NOT NULL, `status` TEXT NOT NULL, FOREIGN KEY(`clientId`) REFERENCES `clients`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`serviceId`) REFERENCES `services`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_appointments_clientId` ON `appointments` (`clientId`)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_appointments_serviceId` ON `appointments` (`serviceId`)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_appointments_startDateTime` ON `appointments` (`startDateTime`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `reminders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appointmentId` INTEGER, `clientName` TEXT, `clientPhone` TEXT, `fireAtDateTime` INTEGER NOT NULL, `messageText` TEXT, `status` TEXT NOT NULL, `statusUpdatedAt` INTEGER NOT NULL, `failReason` TEXT, `type` TEXT NOT NULL, `oldStartDateTime` INTEGER, `attempt` INTEGER NOT NULL, FOREIGN KEY(`appointmentId`) REFERENCES `appointments`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_reminders_appointmentId` ON `reminders` (`appointmentId`)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_reminders_fireAtDateTime` ON `reminders` (`fireAtDateTime`)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_reminders_status` ON `reminders` (`status`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0957347537d269fdd355249123e78d2c')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `services` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `priceCzk` INTEGER NOT NULL, `color` INTEGER NOT NULL, `defaultDurationMinutes` INTEGER, `archived` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `clients` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `contactLookupKey` TEXT NOT NULL, `phoneId` INTEGER, `cachedName` TEXT NOT NULL, `cachedPhone` TEXT NOT NULL, `note` TEXT)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_clients_contactLookupKey` ON `clients` (`contactLookupKey`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `appointments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clientId` INTEGER NOT NULL, `serviceId` INTEGER NOT NULL, `startDateTime` INTEGER NOT NULL, `durationMinutes` INTEGER NOT NULL, `note` TEXT, `skipSms` INTEGER NOT NULL, `status` TEXT NOT NULL, FOREIGN KEY(`clientId`) REFERENCES `clients`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT , FOREIGN KEY(`serviceId`) REFERENCES `services`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_appointments_clientId` ON `appointments` (`clientId`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_appointments_serviceId` ON `appointments` (`serviceId`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_appointments_startDateTime` ON `appointments` (`startDateTime`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `reminders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appointmentId` INTEGER, `clientName` TEXT, `clientPhone` TEXT, `fireAtDateTime` INTEGER NOT NULL, `messageText` TEXT, `status` TEXT NOT NULL, `statusUpdatedAt` INTEGER NOT NULL, `failReason` TEXT, `type` TEXT NOT NULL, `oldStartDateTime` INTEGER, `attempt` INTEGER NOT NULL, FOREIGN KEY(`appointmentId`) REFERENCES `appointments`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_reminders_appointmentId` ON `reminders` (`appointmentId`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_reminders_fireAtDateTime` ON `reminders` (`fireAtDateTime`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_reminders_status` ON `reminders` (`status`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0957347537d269fdd355249123e78d2c')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `services`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `clients`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `appointments`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `reminders`")
+        connection.execSQL("DROP TABLE IF EXISTS `services`")
+        connection.execSQL("DROP TABLE IF EXISTS `clients`")
+        connection.execSQL("DROP TABLE IF EXISTS `appointments`")
+        connection.execSQL("DROP TABLE IF EXISTS `reminders`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
       }
 
       public override fun onOpen(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
@@ -229,7 +229,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(ServiceDao::class, ServiceDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ClientDao::class, ClientDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(AppointmentDao::class, AppointmentDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(ReminderDao::class, ReminderDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ReminderDao::class, ReminderDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

@@ -1,7 +1,7 @@
 package oblavio.app.data.db
 
 import androidx.room.RoomDatabase
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -13,7 +13,7 @@ object SeedCallback : RoomDatabase.Callback() {
      * services table's column names.
      */
     override fun onCreate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection,
+        connection.execSQL(
             "INSERT INTO services (name, priceCzk, color, defaultDurationMinutes, archived) " +
                 "VALUES ('Schůzka', 500, -16750226, 60, 0)")
     }

@@ -14,7 +14,7 @@ import oblavio.app.data.db.MessageType
 
 /**
  * Every Flow here maps store.data and substitutes a default when a key is absent, so reads never
- * yield null except templateText. Each ...Now function takes the current value once via first().
+ * yield null. Each ...Now function takes the current value once via first().
  */
 class SettingsRepository(
     private val store: DataStore<Preferences>,
@@ -93,15 +93,15 @@ class SettingsRepository(
 
     suspend fun setReminderOffsetDays(days: Int) = store.edit { it[Keys.OFFSET_DAYS] = days }
 
-    /** Benutzerdefinierter Text des Slots - null, wenn kein eigener Text gespeichert ist. */
-    fun templateText(type: MessageType): Flow<String?> =
-        store.data.map { it[Keys.template(type)] }
+    /** Benutzerdefinierter Text des Slots, sonst der Standardtext. */
+    fun templateText(type: MessageType): Flow<String> =
+        store.data.map { it[Keys.template(type)] ?: defaultTemplateText(type) }
 
-    suspend fun templateTextNow(type: MessageType): String? = templateText(type).first()
+    suspend fun templateTextNow(type: MessageType): String = templateText(type).first()
 
     /**
-     * Storing an empty string still counts as a custom text, because templateText only returns
-     * null after resetTemplateText removes the key.
+     * Storing an empty string still counts as a custom text, because templateText only falls back
+     * to the default after resetTemplateText removes the key.
      */
     suspend fun setTemplateText(type: MessageType, text: String) =
         store.edit { it[Keys.template(type)] = text }

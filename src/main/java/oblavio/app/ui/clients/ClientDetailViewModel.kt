@@ -72,7 +72,7 @@ class ClientDetailViewModel(
         viewModelScope.launch {
             // This client's events, live — not a one-shot read.
             appointmentRepository.observeDetailsForClient(clientId).collect { details ->
-                _uiState.update { it.copy(appointments = details) }
+                _uiState.update { it.copy(history = details) }
             }
         }
     }
@@ -96,8 +96,8 @@ class ClientDetailViewModel(
             _uiState.update { state ->
                 state.copy(
                     client = resolved,
-                    name = (resolution as? ContactResolution.Success)?.name ?: resolved.cachedName,
-                    phone = (resolution as? ContactResolution.Success)?.phone ?: resolved.cachedPhone,
+                    displayName = (resolution as? ContactResolution.Success)?.name ?: resolved.cachedName,
+                    displayPhone = (resolution as? ContactResolution.Success)?.phone ?: resolved.cachedPhone,
                     failure = (resolution as? ContactResolution.Failure)?.reason,
                     // Seed the note once from the DB; never overwrite a note the user is editing.
                     note = if (noteLoaded) state.note else resolved.note.orEmpty(),

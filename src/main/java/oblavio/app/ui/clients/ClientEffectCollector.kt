@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
 import org.jetbrains.compose.resources.getString
 
-private class ClientEffectCollector(
+internal class ClientEffectCollector(
     private val snackbarHostState: SnackbarHostState,
 ) : FlowCollector<ClientsEffect> {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-private class ClientItemContent(
+internal class ClientItemContent(
     private val items: List<ClientListItem>,
     private val onOpenClient: (Long) -> Unit,
     private val viewModel: ClientsViewModel,

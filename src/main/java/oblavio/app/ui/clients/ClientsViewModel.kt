@@ -60,8 +60,8 @@ class ClientsViewModel(
                 null -> ClientListItem(client, client.cachedName, client.cachedPhone)
             }
             item.copy(
-                nextAppointmentTime = next?.appointment?.let { localDateTimeOfEpochMillis(it.startDateTime) },
-                nextAppointmentService = next?.service?.name,
+                nextAppointment = next?.appointment?.let { localDateTimeOfEpochMillis(it.startDateTime) },
+                nextServiceName = next?.service?.name,
             )
         }
     }
@@ -138,7 +138,7 @@ class ClientsViewModel(
             return
         }
         viewModelScope.launch {
-            when (val pick = pickNumbers(contactResolver, contact)) {
+            when (val pick = contactResolver.pickNumbers(contact)) {
                 // A failed lookup ends the flow, so the pending Fix target is cleared here as
                 // well.
                 ContactNumbers.ContactNotFound -> {
@@ -173,7 +173,7 @@ class ClientsViewModel(
     private suspend fun link(contact: PickedContact, phoneId: Long?, number: String) {
         // An invalid number only triggers a warning; the contact is still linked with the raw
         // number.
-        if (normalizeOrNull(contactResolver, number) == null) {
+        if (contactResolver.normalizeOrNull(number) == null) {
             _effects.send(ClientsEffect.ShowMessage(Res.string.warn_number_invalid))
         }
         // Read and clear the pending id in one place, so a later pick cannot reuse a Fix target
@@ -188,7 +188,7 @@ class ClientsViewModel(
             if (existing != null) {
                 clientRepository.update(
                     existing.copy(
-                        lookupKey = contact.lookupKey,
+                        contactLookupKey = contact.lookupKey,
                         phoneId = phoneId,
                         cachedName = contact.displayName,
                         cachedPhone = number,

@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class FilterChangeHandler(
+internal class FilterChangeHandler(
     private val viewModel: ClientsViewModel,
 ) : (ClientFilter) -> Unit {
     /**

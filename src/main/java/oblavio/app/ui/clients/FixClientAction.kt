@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class FixClientAction(
+internal class FixClientAction(
     private val viewModel: ClientsViewModel,
     private val item: ClientListItem,
     private val launchContactPicker: () -> Unit,

@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class ItemContentType(
+internal class ItemContentType(
     private val contentType: (ClientListItem) -> Any?,
     private val items: List<ClientListItem>,
 ) : (Int) -> Any? {

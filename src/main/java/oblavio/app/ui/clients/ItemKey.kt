@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class ItemKey(
+internal class ItemKey(
     private val key: (ClientListItem) -> Any,
     private val items: List<ClientListItem>,
 ) : (Int) -> Any {

@@ -3,6 +3,6 @@ package oblavio.app.ui.clients
 /**
  * Gives every row the same content type, so any row's slot can be reused for another.
  */
-private object NullContentType : (Any) -> Nothing? {
+internal object NullContentType : (Any) -> Nothing? {
     override fun invoke(item: Any) = null
 }

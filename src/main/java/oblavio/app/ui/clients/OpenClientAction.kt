@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class OpenClientAction(
+internal class OpenClientAction(
     private val onOpenClient: (Long) -> Unit,
     private val item: ClientListItem,
 ) : () -> Unit {

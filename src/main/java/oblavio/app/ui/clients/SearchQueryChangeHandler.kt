@@ -1,6 +1,6 @@
 package oblavio.app.ui.clients
 
-private class SearchQueryChangeHandler(
+internal class SearchQueryChangeHandler(
     private val viewModel: ClientsViewModel,
 ) : (String) -> Unit {
     /**

@@ -95,7 +95,7 @@ class AppointmentFormViewModel(
         }
         viewModelScope.launch {
             clientRepository.observeAll().collect { clients ->
-                _uiState.update { it.copy(clients = clients.sortedBy { client -> client.name.lowercase() }) }
+                _uiState.update { it.copy(clients = clients.sortedBy { client -> client.cachedName.lowercase() }) }
             }
         }
 
@@ -209,7 +209,7 @@ class AppointmentFormViewModel(
                 Service(
                     name = name,
                     priceCzk = priceCzk,
-                    colorArgb = color,
+                    color = color,
                     defaultDurationMinutes = defaultDurationMinutes,
                 ),
             )
@@ -234,7 +234,7 @@ class AppointmentFormViewModel(
         if (contact == null) return // picker cancelled
 
         viewModelScope.launch {
-            when (val numbers = pickNumbers(contactResolver, contact)) {
+            when (val numbers = contactResolver.pickNumbers(contact)) {
                 ContactNumbers.ContactNotFound ->
                     _effects.send(FormEffect.ShowMessage(Res.string.error_contact_not_found))
                 ContactNumbers.NoNumbers ->
@@ -271,7 +271,7 @@ class AppointmentFormViewModel(
     private suspend fun linkAndSelect(contact: PickedContact, phoneId: Long?, number: String) {
         // An unnormalizable number only produces a warning. The client is still linked and
         // selected.
-        if (normalizeOrNull(contactResolver, number) == null) {
+        if (contactResolver.normalizeOrNull(number) == null) {
             _effects.send(FormEffect.ShowMessage(Res.string.warn_number_invalid))
         }
         val client = clientRepository.link(

@@ -49,5 +49,5 @@ data class FormUiState(
      * epochMillisAt decides the time zone.
      */
     val startDateTimeMillis: Long
-        get() = epochMillisAt(date, time)
+        get() = date.epochMillisAt(time)
 }

@@ -1,7 +1,10 @@
+@file:OptIn(InternalComposeApi::class)
+
 package oblavio.app.ui.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.sourceInformationMarkerEnd
@@ -102,7 +105,7 @@ class AgendaListItemContent(
           cancelAction as () -> Unit,
           deleteAction as () -> Unit,
           composer,
-          HomeItem.`$stable`,
+          0,
       )
       composer.endReplaceGroup()
       if (isTraceInProgress()) {

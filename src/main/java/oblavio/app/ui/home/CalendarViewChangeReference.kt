@@ -8,16 +8,16 @@ import oblavio.app.data.settings.CalendarView
  * Bound one-argument reference; the name and descriptor must track onCalendarViewChange's JVM
  * signature, or reference equality and reflection no longer match.
  */
-private class CalendarViewChangeReference(p0: Any?) :
+internal class CalendarViewChangeReference(p0: Any?) :
     FunctionReferenceImpl(
         1,
         p0,
         HomeViewModel::class.java,
         "onCalendarViewChange",
-        "onCalendarViewChange(Lreeminder/app/data/settings/CalendarView;)V",
+        "onCalendarViewChange(Loblavio/app/data/settings/CalendarView;)V",
         0,
     ),
-    Function1<CalendarView, Unit> {
+    Function1<CalendarView, Any?> {
     /**
      * Fails with ClassCastException if the bound receiver is not a HomeViewModel.
      */

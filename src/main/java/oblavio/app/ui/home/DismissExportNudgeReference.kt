@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument bound reference; name and descriptor must stay in step with onDismissExportNudge.
  */
-private class DismissExportNudgeReference(p0: Any?) :
+internal class DismissExportNudgeReference(p0: Any?) :
     FunctionReferenceImpl(
         0,
         p0,
@@ -15,7 +15,7 @@ private class DismissExportNudgeReference(p0: Any?) :
         "onDismissExportNudge()V",
         0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as HomeViewModel).onDismissExportNudge()
     }

@@ -7,7 +7,7 @@ import oblavio.app.ui.common.Formatters
 import oblavio.app.ui.common.SendCopy
 import oblavio.app.ui.platform.supportsAutoSms
 
-private class HomeEffectCollector(
+internal class HomeEffectCollector(
     private val snackbarHostState: SnackbarHostState,
 ) : FlowCollector<HomeEffect> {
     /**

@@ -49,7 +49,7 @@ fun buildHomeUiState(
 
     // Grouping keeps the start-time order from the sort above, so days and their items stay
     // ascending; the full map backs the visible and unfiltered views.
-    val byDay = items.groupBy { it.details.appointment.startDateTime.localDateOfEpochMillis(zone) }
+    val byDay = items.groupBy { localDateOfEpochMillis(it.details.appointment.startDateTime, zone) }
     val byDayVisible = byDay
         .filterKeys { it.startOfDayMillis(zone) >= todayStart }
         .map { (date, dayItems) -> DayGroup(date, dayItems) }
@@ -65,7 +65,7 @@ fun buildHomeUiState(
                 normalizeForSearch(item.details.client.cachedName).contains(q) ||
                     normalizeForSearch(item.details.service.name).contains(q)
             }
-            .groupBy { it.details.appointment.startDateTime.localDateOfEpochMillis(zone) }
+            .groupBy { localDateOfEpochMillis(it.details.appointment.startDateTime, zone) }
             .map { (date, dayItems) -> DayGroup(date, dayItems) }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.kizitonwose.calendar.core.now
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,9 +88,9 @@ class HomeViewModel(
     ) { details, lastExportAt, dismissedAt, installedAt, now ->
         exportNudge.shouldShow(
             now = now,
-            hasAppointments = details.isNotEmpty(),
+            hasAnyData = details.isNotEmpty(),
             lastExportAt = lastExportAt,
-            exportNudgeDismissedAt = dismissedAt,
+            dismissedAt = dismissedAt,
             installedAt = installedAt,
         )
     }.stateInViewModel(this, false)
@@ -225,3 +225,6 @@ class HomeViewModel(
         }
     }
 }
+
+/** A cancellation message waiting for the user to send or skip it. */
+data class CancelSmsConfirmation(val reminderId: Long, val renderedText: String)

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import oblavio.app.ui.platform.openBatteryOptimizationSettings
 
-private object OpenBatteryOptimizationReference :
+internal object OpenBatteryOptimizationReference :
     FunctionReferenceImpl(
         0,
         // The file facade class can't be referenced directly from Kotlin source.
@@ -13,7 +13,7 @@ private object OpenBatteryOptimizationReference :
         "openBatteryOptimizationSettings()V",
         1,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Calls the top-level function directly; the facade class passed above only describes the
      * reference.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 matches the single String parameter; rename the name and descriptor together with
  * onSearchQueryChange.
  */
-private class SearchQueryChangeReference(p0: Any?) :
+internal class SearchQueryChangeReference(p0: Any?) :
     FunctionReferenceImpl(
         1,
         p0,
@@ -16,7 +16,7 @@ private class SearchQueryChangeReference(p0: Any?) :
         "onSearchQueryChange(Ljava/lang/String;)V",
         0,
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(p0: String) {
         (this.receiver as HomeViewModel).onSearchQueryChange(p0)
     }

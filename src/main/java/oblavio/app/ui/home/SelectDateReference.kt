@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate
  * Wraps onSelectDate as a Function1; arity 1 and the LocalDate descriptor must match the target
  * method.
  */
-private class SelectDateReference(p0: Any?) :
+internal class SelectDateReference(p0: Any?) :
     FunctionReferenceImpl(
         1,
         p0,
@@ -17,7 +17,7 @@ private class SelectDateReference(p0: Any?) :
         "onSelectDate(Lkotlinx/datetime/LocalDate;)V",
         0,
     ),
-    Function1<LocalDate, Unit> {
+    Function1<LocalDate, Any?> {
     override fun invoke(p0: LocalDate) {
         (this.receiver as HomeViewModel).onSelectDate(p0)
     }

@@ -8,7 +8,7 @@ import kotlinx.datetime.YearMonth
  * Descriptor names kotlinx.datetime.YearMonth; keep it in step with onVisibleMonthChange's
  * parameter type.
  */
-private class VisibleMonthChangeReference(p0: Any?) :
+internal class VisibleMonthChangeReference(p0: Any?) :
     FunctionReferenceImpl(
         1,
         p0,
@@ -17,7 +17,7 @@ private class VisibleMonthChangeReference(p0: Any?) :
         "onVisibleMonthChange(Lkotlinx/datetime/YearMonth;)V",
         0,
     ),
-    Function1<YearMonth, Unit> {
+    Function1<YearMonth, Any?> {
     override fun invoke(p0: YearMonth) {
         (this.receiver as HomeViewModel).onVisibleMonthChange(p0)
     }

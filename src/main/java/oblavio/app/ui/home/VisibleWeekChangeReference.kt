@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate
  * The descriptor names kotlinx.datetime.LocalDate, so changing the parameter type of
  * onVisibleWeekChange requires updating this string too.
  */
-private class VisibleWeekChangeReference(p0: Any?) :
+internal class VisibleWeekChangeReference(p0: Any?) :
     FunctionReferenceImpl(
         1,
         p0,
@@ -17,7 +17,7 @@ private class VisibleWeekChangeReference(p0: Any?) :
         "onVisibleWeekChange(Lkotlinx/datetime/LocalDate;)V",
         0,
     ),
-    Function1<LocalDate, Unit> {
+    Function1<LocalDate, Any?> {
     override fun invoke(p0: LocalDate) {
         (this.receiver as HomeViewModel).onVisibleWeekChange(p0)
     }

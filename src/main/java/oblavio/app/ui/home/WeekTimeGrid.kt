@@ -157,7 +157,7 @@ fun HomeWeekTimeGrid(
         // Keyed on firstDayOfWeek, so a change to that setting recomputes the anchor and reshifts
         // every page. After a state restore, the saved anchor is kept even if today has moved into
         // a later week.
-        previousOrSame(todayDate(), firstDayOfWeek)
+        todayDate().previousOrSame(firstDayOfWeek)
     }
     // Start on the selected date's week when it is in the visible month,
     // otherwise on the week of the middle of that month.
@@ -167,26 +167,19 @@ fun HomeWeekTimeGrid(
         } else {
             LocalDate(visibleMonth.year, visibleMonth.month, 15)
         }
-        (wholeWeeksUntil(anchorWeekStart, previousOrSame(seed, firstDayOfWeek)) + WEEK_RANGE)
+        (anchorWeekStart.wholeWeeksUntil(seed.previousOrSame(firstDayOfWeek)) + WEEK_RANGE)
             .coerceIn(0, WEEK_RANGE * 2)
     }
     val state = rememberPagerState(initialPage = initialPage, pageCount = { WEEK_RANGE * 2 + 1 })
 
     // Report the month and week of each settled page.
     LaunchedEffect(state, anchorWeekStart) {
-        snapshotFlow { state.settledPage }.collect { page ->
-            val weekStart = plusWeeks(anchorWeekStart, page - WEEK_RANGE)
-            onVisibleMonthChange(weekStart.yearMonth)
-            onVisibleWeekChange(weekStart)
-        }
+        snapshotFlow { state.settledPage }
+            .collect(WeekVisibleCollector(anchorWeekStart, onVisibleMonthChange, onVisibleWeekChange))
     }
     // Scroll to the week of each jump target.
     LaunchedEffect(state, anchorWeekStart, calendarJumps) {
-        calendarJumps.collect { target ->
-            val targetPage = (wholeWeeksUntil(anchorWeekStart, previousOrSame(target, firstDayOfWeek)) + WEEK_RANGE)
-                .coerceIn(0, WEEK_RANGE * 2)
-            state.animateScrollToPage(targetPage)
-        }
+        calendarJumps.collect(PagerScrollCollector(firstDayOfWeek, anchorWeekStart, state))
     }
 
     // Initial vertical scroll a few hours before "now"; the scroll state is
@@ -201,7 +194,7 @@ fun HomeWeekTimeGrid(
         modifier = modifier.fillMaxSize(),
     ) { page ->
         WeekPage(
-            weekStart = plusWeeks(anchorWeekStart, page - WEEK_RANGE),
+            weekStart = anchorWeekStart.plusWeeks(page - WEEK_RANGE),
             appointmentsByDate = appointmentsByDate,
             today = today,
             selectedDate = selectedDate,
@@ -255,7 +248,7 @@ private fun WeekPage(
     scrollState: ScrollState,
     gutterWidth: Dp,
 ) {
-    val days = remember(weekStart) { (0..6).map { plusDays(weekStart, it) } }
+    val days = remember(weekStart) { (0..6).map { weekStart.plusDays(it) } }
     // The zone is captured once per page, so a time zone change is not picked up until the page
     // leaves composition.
     val zone = remember { systemTimeZone() }
@@ -293,7 +286,7 @@ private fun WeekPage(
                 for (day in days) {
                     // This day's own items plus the previous day's items that
                     // still run into it past midnight.
-                    val previousDayItems = appointmentsByDate[minusDays(day, 1)].orEmpty().filter {
+                    val previousDayItems = appointmentsByDate[day.minusDays(1)].orEmpty().filter {
                         startMinuteRelativeTo(it, day, zone) +
                             it.details.appointment.durationMinutes > 0
                     }
@@ -546,7 +539,7 @@ private fun DayColumn(
             // lane gets (100 - 10 - 2) / 2 = 44.dp.
             val width = (maxWidth - inset - LANE_GAP * (event.laneCount - 1)) / event.laneCount
             val startTimeLabel =
-                Formatters.formatTime(item.details.appointment.startDateTime.localDateTimeOfEpochMillis(zone).time)
+                Formatters.formatTime(localDateTimeOfEpochMillis(item.details.appointment.startDateTime, zone).time)
             val durationMinutes = endMinute - startMinute
             AppointmentBlock(
                 item = item,
@@ -681,7 +674,7 @@ private fun AppointmentBlock(
  * `0..MINUTES_PER_DAY-1`.
  */
 private fun startMinuteRelativeTo(item: HomeItem, date: LocalDate, zone: TimeZone): Int {
-    val start = item.details.appointment.startDateTime.localDateTimeOfEpochMillis(zone)
+    val start = localDateTimeOfEpochMillis(item.details.appointment.startDateTime, zone)
     val dayOffset = date.daysUntil(start.date)
     // dayOffset is negative when the item starts before [date]. A start of 23:30 on the previous
     // day gives -1440 + 1410 = -30.

@@ -60,16 +60,19 @@ private const val ROUTE_PENDING_QUEUE = "pendingQueue"
 // Редактор шаблона сообщения; MessageType передаётся аргументом.
 private const val ROUTE_TEMPLATES = "templates"
 private const val ROUTE_TEMPLATE_EDITOR_BASE = "templateEditor"
+private const val ARG_TEMPLATE_TYPE = "templateType"
 /**
- * Kotlin resolves top-level const vals regardless of order, so referencing ARG_TEMPLATE_TYPE
- * before its declaration is fine. The pattern is "templateEditor/{templateType}", and callers fill
- * it with the enum's name.
+ * A const val must be declared before another const val's initializer reads it, so each ARG_* stands
+ * above its route. The pattern is "templateEditor/{templateType}", and callers fill it with the
+ * enum's name.
  */
 private const val ROUTE_TEMPLATE_EDITOR = "$ROUTE_TEMPLATE_EDITOR_BASE/{$ARG_TEMPLATE_TYPE}"
-private const val ARG_TEMPLATE_TYPE = "templateType"
 
 // Параметризованные маршруты с опциональными аргументами в query.
 private const val ROUTE_FORM_BASE = "form"
+private const val ARG_APPOINTMENT_ID = "appointmentId"
+private const val ARG_BOOK_AGAIN_FROM = "bookAgainFrom"
+private const val ARG_PREFILL_START = "prefillStartAt"
 /**
  * All three arguments are optional query parameters, so a caller sets only the one it needs. For
  * example, "form?appointmentId=42" leaves bookAgainFrom and prefillStartAt at their default of -1.
@@ -77,17 +80,13 @@ private const val ROUTE_FORM_BASE = "form"
 private const val ROUTE_FORM =
     "$ROUTE_FORM_BASE?$ARG_APPOINTMENT_ID={$ARG_APPOINTMENT_ID}&$ARG_BOOK_AGAIN_FROM={$ARG_BOOK_AGAIN_FROM}&$ARG_PREFILL_START={$ARG_PREFILL_START}"
 
-private const val ARG_APPOINTMENT_ID = "appointmentId"
-private const val ARG_BOOK_AGAIN_FROM = "bookAgainFrom"
-private const val ARG_PREFILL_START = "prefillStartAt"
-
 private const val ROUTE_CLIENT_DETAIL_BASE = "clientDetail"
-private const val ROUTE_CLIENT_DETAIL = "$ROUTE_CLIENT_DETAIL_BASE/{$ARG_CLIENT_ID}"
 private const val ARG_CLIENT_ID = "clientId"
+private const val ROUTE_CLIENT_DETAIL = "$ROUTE_CLIENT_DETAIL_BASE/{$ARG_CLIENT_ID}"
 
 // Подэкран настроек по категории.
-private const val ROUTE_SETTINGS_CATEGORY = "$ROUTE_SETTINGS/{$ARG_SETTINGS_CATEGORY}"
 private const val ARG_SETTINGS_CATEGORY = "categoryKey"
+private const val ROUTE_SETTINGS_CATEGORY = "$ROUTE_SETTINGS/{$ARG_SETTINGS_CATEGORY}"
 
 /**
  * Produces "settings/<key>", which matches ROUTE_SETTINGS_CATEGORY. Bare "settings" matches the
@@ -258,7 +257,7 @@ private fun OblavioAppContent(
             ClientDetailScreen(onBack = { navController.popBackStack() })
         }
         composable(route = ROUTE_SERVICES) {
-            ServicesScreen(onBack = { navController.popBackStack() })
+            ServicesScreen(onNavigateBack = { navController.popBackStack() })
         }
         composable(route = ROUTE_LOG) {
             // Событие передаётся журналу, только если уведомление вело именно сюда
@@ -287,6 +286,7 @@ private fun OblavioAppContent(
                 },
                 onOpenWizard = { navController.navigate(ROUTE_WIZARD) { launchSingleTop = true } },
                 onOpenLicense = { navController.navigate(ROUTE_LICENSE) { launchSingleTop = true } },
+                onOpenAbout = { navController.navigate(ROUTE_ABOUT) { launchSingleTop = true } },
             )
         }
         composable(

@@ -3,7 +3,7 @@ package oblavio.app.ui.platform
 /**
  * Runtime permissions the UI can request or check on a platform.
  */
-internal enum class AppPermission {
+enum class AppPermission {
     NOTIFICATIONS,
     CONTACTS,
     SEND_SMS,

@@ -20,7 +20,7 @@ import oblavio.app.platform.ioDispatcher
 import oblavio.app.platform.sharedAppContext
 
 @Composable
-actual fun rememberBackupExporter(onResult: (BackupWriteResult) -> Unit): (String, String) -> Unit {
+fun rememberBackupExporter(onResult: (BackupWriteResult) -> Unit): (String, String) -> Unit {
     // Keeps the latest callback without re-registering the launcher on every recomposition.
     val currentOnResult by rememberUpdatedState(onResult)
     val scope = rememberCoroutineScope()
@@ -75,7 +75,7 @@ internal suspend fun writeDocument(uri: Uri, content: String): BackupWriteResult
 }
 
 @Composable
-actual fun rememberBackupImporter(onContent: (BackupReadResult) -> Unit): () -> Unit {
+fun rememberBackupImporter(onContent: (BackupReadResult) -> Unit): () -> Unit {
     val currentOnContent by rememberUpdatedState(onContent)
     val scope = rememberCoroutineScope()
     val openDocument = rememberLauncherForActivityResult(

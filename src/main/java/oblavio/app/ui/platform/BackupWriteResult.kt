@@ -3,4 +3,4 @@ package oblavio.app.ui.platform
 /**
  * Outcome of writing a backup, distinguishing user cancellation from failure.
  */
-internal enum class BackupWriteResult { SUCCESS, FAILED, CANCELLED }
+enum class BackupWriteResult { SUCCESS, FAILED, CANCELLED }

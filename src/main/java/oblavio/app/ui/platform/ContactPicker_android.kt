@@ -13,7 +13,7 @@ import oblavio.app.platform.ioDispatcher
 import oblavio.app.platform.sharedAppContext
 
 @Composable
-actual fun rememberContactPicker(onPicked: (PickedContact?) -> Unit): () -> Unit {
+fun rememberContactPicker(onPicked: (PickedContact?) -> Unit): () -> Unit {
     // Held as state so the launcher callback, registered once, always calls the latest onPicked
     // rather than the one from the first composition.
     val currentOnPicked = rememberUpdatedState(onPicked)

@@ -20,14 +20,14 @@ private fun AppPermission.manifestPermission(): String? = when (this) {
     AppPermission.PHONE_STATE -> Manifest.permission.READ_PHONE_STATE
 }
 
-actual fun isPermissionGranted(p: AppPermission): Boolean {
+fun isPermissionGranted(p: AppPermission): Boolean {
     // No permission to check on this version means nothing can block it, so report granted.
     val manifestPermission = p.manifestPermission() ?: return true
     return ContextCompat.checkSelfPermission(sharedAppContext, manifestPermission) == PackageManager.PERMISSION_GRANTED
 }
 
 @Composable
-actual fun rememberPermissionRequester(p: AppPermission, onResult: (Boolean) -> Unit): () -> Unit {
+fun rememberPermissionRequester(p: AppPermission, onResult: (Boolean) -> Unit): () -> Unit {
     // Keeps the registered launcher calling the newest onResult across recompositions.
     val currentOnResult = rememberUpdatedState(onResult)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->

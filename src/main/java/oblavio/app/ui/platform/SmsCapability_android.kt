@@ -6,4 +6,4 @@ import oblavio.app.platform.declaresPermission
 /**
  * True when the app declares the `SEND_SMS` manifest permission.
  */
-actual fun supportsAutoSms(): Boolean = declaresPermission(Manifest.permission.SEND_SMS)
+fun supportsAutoSms(): Boolean = declaresPermission(Manifest.permission.SEND_SMS)

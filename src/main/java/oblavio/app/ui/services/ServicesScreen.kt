@@ -55,21 +55,20 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import oblavio.app.data.db.Service
 import oblavio.app.resources.Res
-import oblavio.app.resources.archived_section
-import oblavio.app.resources.delete_service
-import oblavio.app.resources.edit_service
-import oblavio.app.resources.new_service
-import oblavio.app.resources.service_cancel
-import oblavio.app.resources.service_duration_label
+import oblavio.app.resources.services_archived_section
+import oblavio.app.resources.action_delete
+import oblavio.app.resources.action_edit
+import oblavio.app.resources.services_new
+import oblavio.app.resources.button_cancel
+import oblavio.app.resources.service_default_duration_label
 import oblavio.app.resources.service_name_label
 import oblavio.app.resources.service_price_label
-import oblavio.app.resources.service_save
-import oblavio.app.resources.unarchive_cd
+import oblavio.app.resources.button_save
+import oblavio.app.resources.service_unarchive
 import oblavio.app.resources.services_empty
 import oblavio.app.resources.service_delete_dialog_title
 import oblavio.app.resources.service_delete_dialog_message
@@ -109,9 +108,7 @@ fun ServicesScreen(
     // recomposition; each effect is shown in turn because showSnackbar suspends until the previous
     // snackbar is dismissed.
     LaunchedEffect(Unit) {
-        viewModel.effects.collect { effect ->
-            snackbarHostState.showSnackbar(getString(effect.message))
-        }
+        viewModel.effects.collect(ServicesEffectCollector(snackbarHostState))
     }
 
     Scaffold(
@@ -119,7 +116,7 @@ fun ServicesScreen(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
             ExtendedFloatingActionButton(
-                text = { Text(stringResource(Res.string.new_service)) },
+                text = { Text(stringResource(Res.string.services_new)) },
                 icon = { Icon(Icons.Outlined.Add, contentDescription = null) },
                 onClick = viewModel::onNewService,
                 containerColor = MaterialTheme.colorScheme.primary,
@@ -149,7 +146,7 @@ fun ServicesScreen(
                     // ids; if active and archived lists ever shared an id, LazyColumn would reject
                     // the duplicate key.
                     item(key = "archived-header") {
-                        AppSectionHeader(stringResource(Res.string.archived_section))
+                        AppSectionHeader(stringResource(Res.string.services_archived_section))
                     }
                     items(state.archived, key = { it.id }) { service ->
                         ServiceRow(
@@ -221,14 +218,14 @@ internal fun ServiceRow(
         // rather than disabling it.
         if (onUnarchive != null) {
             IconButton(onClick = onUnarchive) {
-                Icon(Icons.Outlined.Unarchive, contentDescription = stringResource(Res.string.unarchive_cd))
+                Icon(Icons.Outlined.Unarchive, contentDescription = stringResource(Res.string.service_unarchive))
             }
         }
         IconButton(onClick = onEdit) {
-            Icon(Icons.Outlined.Edit, contentDescription = stringResource(Res.string.edit_service))
+            Icon(Icons.Outlined.Edit, contentDescription = stringResource(Res.string.action_edit))
         }
         IconButton(onClick = onDelete) {
-            Icon(Icons.Outlined.Delete, contentDescription = stringResource(Res.string.delete_service))
+            Icon(Icons.Outlined.Delete, contentDescription = stringResource(Res.string.action_delete))
         }
     }
 }
@@ -317,10 +314,10 @@ private fun ServiceEditorDialog(
             }
         },
         confirmButton = {
-            TextButton(onClick = onSave) { Text(stringResource(Res.string.service_save)) }
+            TextButton(onClick = onSave) { Text(stringResource(Res.string.button_save)) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.service_cancel)) }
+            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.button_cancel)) }
         },
     )
 }
@@ -337,7 +334,7 @@ private fun DurationDropdown(selected: Int?, onSelect: (Int?) -> Unit) {
             value = selected?.let { minutesFormat.formatArgs(it) } ?: noneText,
             onValueChange = {},
             readOnly = true,
-            label = { Text(stringResource(Res.string.service_duration_label)) },
+            label = { Text(stringResource(Res.string.service_default_duration_label)) },
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
             modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
         )

@@ -51,7 +51,7 @@ class ServicesViewModel(
         editor.value = ServiceEditor(colorArgb = ServiceColors.palette.first().toArgb())
     }
 
-    fun onEdit(service: Service) {
+    fun onEditService(service: Service) {
         editor.value = ServiceEditor(
             serviceId = service.id,
             name = service.name,
@@ -90,14 +90,14 @@ class ServicesViewModel(
         val current = editor.value ?: return
         val name = current.name.trim()
         if (name.isEmpty()) {
-            editor.value = current.copy(error = Res.string.service_error_name)
+            editor.value = current.copy(errorRes = Res.string.service_error_name)
             return
         }
         // Only whole non-negative numbers pass: "12.5", "-3" or blank set the price error, while
         // "0" is accepted.
         val price = current.priceText.trim().toIntOrNull()
         if (price == null || price < 0) {
-            editor.value = current.copy(error = Res.string.service_error_price)
+            editor.value = current.copy(errorRes = Res.string.service_error_price)
             return
         }
         viewModelScope.launch {
@@ -126,7 +126,7 @@ class ServicesViewModel(
         }
     }
 
-    fun onDeleteRequest(service: Service) {
+    fun onDeleteRequested(service: Service) {
         confirmDelete.value = service
     }
 

@@ -8,7 +8,7 @@ enum class SettingsCategory(val key: String) {
         /**
          * An unknown or stale key falls back to DATA rather than throwing.
          */
-        fun fromKey(key: String): SettingsCategory =
+        fun fromKey(key: String?): SettingsCategory =
             entries.firstOrNull { it.key == key } ?: DATA
     }
 }

@@ -62,7 +62,7 @@ class SettingsViewModel(
     init {
         viewModelScope.launch {
             settingsRepository.reminderOffsetDays.collect { days ->
-                _uiState.update { it.copy(reminderOffsetDays = days) }
+                _uiState.update { it.copy(offsetDays = days) }
             }
         }
         viewModelScope.launch {
@@ -124,11 +124,11 @@ class SettingsViewModel(
     fun refreshStatuses() {
         _uiState.update {
             it.copy(
-                hasSmsPermission = isPermissionGranted(AppPermission.SEND_SMS),
-                hasNotificationPermission =
+                smsPermissionGranted = isPermissionGranted(AppPermission.SEND_SMS),
+                notificationsPermissionGranted =
                     isPermissionGranted(AppPermission.NOTIFICATIONS),
-                canScheduleExactAlarms = canScheduleExactAlarms(),
-                ignoringBatteryOptimizations = isIgnoringBatteryOptimizations(),
+                canScheduleExact = canScheduleExactAlarms(),
+                batteryExempt = isIgnoringBatteryOptimizations(),
             )
         }
         refreshSimDisplayName()
@@ -153,10 +153,10 @@ class SettingsViewModel(
         val current = _uiState.value.sendingWindow
         val updated =
             when (field) {
-                WindowField.WEEKDAY_START -> current.copy(weekdayStart = minutesOfDay)
-                WindowField.WEEKDAY_END -> current.copy(weekdayEnd = minutesOfDay)
-                WindowField.WEEKEND_START -> current.copy(weekendStart = minutesOfDay)
-                WindowField.WEEKEND_END -> current.copy(weekendEnd = minutesOfDay)
+                WindowField.WEEKDAY_START -> current.copy(weekdayStartMinute = minutesOfDay)
+                WindowField.WEEKDAY_END -> current.copy(weekdayEndMinute = minutesOfDay)
+                WindowField.WEEKEND_START -> current.copy(weekendStartMinute = minutesOfDay)
+                WindowField.WEEKEND_END -> current.copy(weekendEndMinute = minutesOfDay)
             }
         // Optimisticky do UI stavu, ještě než repozitář emituje novou hodnotu.
         _uiState.update { it.copy(sendingWindow = updated) }

@@ -1,6 +1,6 @@
 package oblavio.app.ui.settings
 
 /**
- * Private, so only this file can use it; three tones to mark a status.
+ * Three tones to mark a status on the settings screens.
  */
-private enum class StatusTone { OK, PROBLEM, NEUTRAL }
+internal enum class StatusTone { OK, PROBLEM, NEUTRAL }

@@ -46,7 +46,7 @@ interface ClientDao {
      * Writes only the note column; other fields are left as stored.
      */
     @Query("UPDATE clients SET note = :note WHERE id = :id")
-    suspend fun updateNote(id: Long, note: String)
+    suspend fun updateNote(id: Long, note: String?)
 
     @Query("DELETE FROM appointments WHERE client_id = :clientId")
     suspend fun deleteAppointmentsForClient(clientId: Long)

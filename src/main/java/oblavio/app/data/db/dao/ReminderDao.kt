@@ -134,7 +134,7 @@ interface ReminderDao {
      * Stores the values on the reminder itself, so later changes to the client do not change what
      * was sent.
      */
-    suspend fun updateSnapshot(id: Long, clientName: String, clientPhone: String, messageText: String, attempt: Int)
+    suspend fun updateSnapshot(id: Long, clientName: String?, clientPhone: String?, messageText: String?, attempt: Int)
 
     /** Připomínky ve frontě, seřazené podle plánovaného času. */
     @Query("SELECT * FROM reminders WHERE status IN (1, 2) ORDER BY scheduledAt")

@@ -1,0 +1,12 @@
+package oblavio.app.di
+
+import org.koin.androidx.viewmodel.dsl.viewModelOf
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import oblavio.app.ui.wizard.WizardViewModel
+
+/** View models of the root gate, the licence screen and the first-run wizard. */
+val phase4UiModule: Module = module {
+    viewModelOf(::RootViewModel)
+    viewModelOf(::WizardViewModel)
+}

@@ -1,0 +1,7 @@
+package oblavio.app.platform
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Dispatcher for database, file, contacts and network work. */
+val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
