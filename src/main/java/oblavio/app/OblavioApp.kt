@@ -37,7 +37,7 @@ import oblavio.app.work.SafetyNetWorker
  * Application entry point. Starts Koin, initialises the shared-module Android context holder,
  * and ensures the notification channels exist.
  */
-class OblavioApp : Application() {
+open class OblavioApp : Application() {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope; the scope lives as

@@ -121,7 +121,7 @@ internal fun init_license_error_already_activated(): StringResource = run {
 }
 
 /**
- * Each extension property below delegates to a private lazy value, so reading it the first time
+ * Each extension property below delegates to a lazy value, so reading it the first time
  * builds the StringResource and later reads return the cached one.
  */
 @OptIn(InternalResourceApi::class)

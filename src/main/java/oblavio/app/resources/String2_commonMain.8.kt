@@ -130,8 +130,8 @@ public val Res.string.settings_help_url: StringResource
 
 /**
  * This accessor and the others without a delegate in this file return values whose delegate is
- * declared elsewhere in the same package. Those delegates must keep the same private name, or this
- * getter no longer resolves.
+ * declared elsewhere in the same package. Those delegates are internal and must keep the same name,
+ * or this getter no longer resolves.
  */
 public val Res.string.settings_language_system: StringResource
   get() = settings_language_system_delegate.value

@@ -36,7 +36,7 @@ class AppUpdates(private val activity: ComponentActivity) {
 
     val handler: AppUpdateHandler = object : AppUpdateHandler {
         // An absent version name comes back as an empty string.
-        override fun getVersionName(): String =
+        override val versionName: String get() =
             activity.packageManager.getPackageInfo(activity.packageName, 0).versionName.orEmpty()
 
         override suspend fun checkForUpdate(): UpdateCheckResult {

@@ -30,8 +30,9 @@ import org.json.JSONObject
  */
 object SelfUpdate {
 
-    private const val MANIFEST_URL =
-        "https://downloads.example/download/latest.json"
+    // The system property oblavio.update.manifest.url, else the release address.
+    private val MANIFEST_URL: String
+        get() = System.getProperty("oblavio.update.manifest.url", "https://downloads.example/download/latest.json")
     private const val PREFS = "self_update"
     private const val KEY_LAST_CHECK_AT = "last_check_at"
     private const val KEY_PENDING = "pending"

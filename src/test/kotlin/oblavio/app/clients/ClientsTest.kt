@@ -7,11 +7,16 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.Contacts
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -74,6 +79,7 @@ class ClientsTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** The text as shown, with the padding the resource files carry. */
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun awaitText(text: String) = rule.waitUntil(5_000) {
@@ -109,11 +115,22 @@ class ClientsTest {
         )
     }
 
+    private fun showDetail(clientId: Long, onBack: () -> Unit = {}) {
+        val vm = ClientDetailViewModel(SavedStateHandle(mapOf("clientId" to clientId)), clients, koin.get(), koin.get(), koin.get())
+        rule.activity.setContent { ClientDetailScreen(onBack = onBack, viewModel = vm) }
+    }
+
+    private fun removeLink() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(Res.string.client_remove_link), substring = true))
+        rule.onNodeWithText(text(Res.string.client_remove_link)).performClick()
+        rule.onNodeWithText(text(Res.string.client_remove_confirm)).performClick()
+    }
+
     @Test
     fun clientPickedFromContactsIsListedUnderItsLetter() {
         showList()
         val id = contacts.addContact("zora", "Zora Veselá", "777 123 456")
-        rule.onNodeWithText(text(Res.string.clients_add_from_contacts)).performClick()
+        rule.onNodeWithText(text(Res.string.clients_add_from_contacts), substring = true, useUnmergedTree = true).performClick()
         pickContact(id, "zora")
         awaitText("Zora Veselá")
         rule.onNodeWithText("Z").assertExists()
@@ -130,9 +147,11 @@ class ClientsTest {
         rule.waitForIdle()
         rule.onNodeWithText("Adéla Černá").assertExists()
         rule.onNodeWithText("Bára Krátká").assertDoesNotExist()
-        rule.onNode(hasSetTextAction()).performTextInput("")
-        rule.onNodeWithText(text(Res.string.clients_filter_without)).performClick()
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        // The first match is the chip; rows without an appointment say the same.
+        rule.onAllNodesWithText(text(Res.string.clients_filter_without), substring = true).onFirst().performClick()
         rule.waitForIdle()
+        rule.onNodeWithText("Adéla Černá").assertExists()
         rule.onNodeWithText("Bára Krátká").assertDoesNotExist()
     }
 
@@ -143,18 +162,21 @@ class ClientsTest {
         showList()
         awaitText(text(Res.string.client_issue_contact_not_found))
         val id = contacts.addContact("new", "Petr Nový", "777 999 888")
-        rule.onNodeWithText(text(Res.string.clients_fix_link)).performClick()
+        rule.onNodeWithText(text(Res.string.clients_fix_link), substring = true, useUnmergedTree = true).performClick()
         pickContact(id, "new")
-        awaitText("Petr Nový")
-        rule.onNodeWithText(text(Res.string.client_issue_contact_not_found)).assertDoesNotExist()
+        rule.waitUntil(5_000) {
+            rule.onAllNodes(hasText(text(Res.string.client_issue_contact_not_found), substring = true)).fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithText("Petr Nový").assertExists()
         assertEquals("new", runBlocking { clients.getById(client.id) }!!.contactLookupKey)
     }
 
     @Test
     fun noteIsSavedAfterTyping() {
         val client = link("a", "Adéla Černá")
-        val vm = ClientDetailViewModel(SavedStateHandle(mapOf("clientId" to client.id)), clients, koin.get(), koin.get(), koin.get())
-        vm.onNoteChange("Prefers mornings")
+        showDetail(client.id)
+        awaitText("Adéla Černá")
+        rule.onNode(hasSetTextAction()).performTextInput("Prefers mornings")
         rule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runBlocking { clients.getById(client.id) }!!.note == "Prefers mornings"
@@ -166,17 +188,14 @@ class ClientsTest {
         val client = link("a", "Adéla Černá")
         val appointmentId = upcoming(client.id)
         var back = false
-        val vm = ClientDetailViewModel(SavedStateHandle(mapOf("clientId" to client.id)), clients, koin.get(), koin.get(), koin.get())
-        rule.activity.setContent { ClientDetailScreen(onBack = { back = true }, viewModel = vm) }
+        showDetail(client.id) { back = true }
         awaitText("Adéla Černá")
-        rule.onNodeWithText(text(Res.string.client_remove_link)).performClick()
-        rule.onNodeWithText(text(Res.string.client_remove_confirm)).performClick()
+        removeLink()
         awaitText(text(Res.string.client_remove_blocked))
 
         val appointments = koin.get<AppointmentRepository>()
         runBlocking { appointments.update(appointments.getById(appointmentId)!!.copy(status = AppointmentStatus.CANCELLED)) }
-        rule.onNodeWithText(text(Res.string.client_remove_link)).performClick()
-        rule.onNodeWithText(text(Res.string.client_remove_confirm)).performClick()
+        removeLink()
         rule.waitUntil(5_000) { back }
         assertNull(runBlocking { clients.getById(client.id) })
     }

@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
@@ -81,12 +82,15 @@ class AppointmentFormTest {
     private fun awaitUntil(done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Snackbars time out on the compose clock.
+            rule.mainClock.advanceTimeBy(50)
             if (done()) return
             Thread.sleep(10)
         }
         error("condition not reached")
     }
 
+    /** The text as shown, with the padding the resource files carry. */
     private fun text(res: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(res) }
 
     private fun allAppointments() = runBlocking { appointments.observeAllDetails().first() }
@@ -114,19 +118,19 @@ class AppointmentFormTest {
         show(vm) { back = true }
         vm.onDateChange(day)
         vm.onTimeChange(LocalTime(10, 0))
-        rule.onNodeWithText(text(Res.string.field_service)).performClick()
+        rule.onNodeWithText(text(Res.string.field_service), substring = true).performClick()
         rule.onNodeWithText(seededService().name).performClick()
 
         // The client comes from the system's contact picker: the test answers for it.
         val id = contacts.addContact("eva", "Eva Malá", "777 123 456")
-        rule.onNodeWithText(text(Res.string.field_client)).performClick()
-        rule.onNodeWithText(text(Res.string.client_add_from_contacts)).performClick()
+        rule.onNodeWithText(text(Res.string.field_client), substring = true).performClick()
+        rule.onNodeWithText(text(Res.string.client_add_from_contacts), substring = true).performClick()
         val picker = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, picker.action)
         shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Contacts.getLookupUri(id, "eva")))
         awaitUntil { vm.uiState.value.selectedClient?.cachedName == "Eva Malá" }
 
-        rule.onNodeWithText(text(Res.string.button_save)).performClick()
+        rule.onNodeWithText(text(Res.string.button_save), substring = true).performScrollTo().performClick()
         awaitUntil { allAppointments().isNotEmpty() }
         val saved = allAppointments().single().appointment
         assertEquals(day.epochMillisAt(LocalTime(10, 0)), saved.startDateTime)
@@ -144,6 +148,7 @@ class AppointmentFormTest {
             appointments.insert(Appointment(clientId = c.id, serviceId = seededService().id, startDateTime = day.epochMillisAt(LocalTime(9, 0)), durationMinutes = 60))
         }
         val vm = formViewModel(AppointmentFormViewModel.ARG_APPOINTMENT_ID to id)
+        show(vm)
         awaitUntil { vm.uiState.value.clientId == c.id }
         vm.onTimeChange(LocalTime(14, 0))
         vm.onSave()
@@ -168,11 +173,11 @@ class AppointmentFormTest {
         vm.onServiceChange(service)
         vm.onClientChange(c)
         vm.onSkipSmsChange(true)
-        rule.onNodeWithText(text(Res.string.button_save)).performClick()
+        rule.onNodeWithText(text(Res.string.button_save), substring = true).performScrollTo().performClick()
         awaitUntil { vm.uiState.value.overlapConflicts.isNotEmpty() }
         rule.waitForIdle()
         assertEquals(1, allAppointments().size)
-        rule.onNodeWithText(text(Res.string.overlap_save_anyway)).performClick()
+        rule.onNodeWithText(text(Res.string.overlap_save_anyway), substring = true).performClick()
         awaitUntil { allAppointments().size == 2 }
     }
 
@@ -185,6 +190,7 @@ class AppointmentFormTest {
         val vm = formViewModel(AppointmentFormViewModel.ARG_BOOK_AGAIN_FROM to from)
         val effects = mutableListOf<FormEffect>()
         MainScope().launch { vm.effects.collect { effects += it } }
+        show(vm)
         awaitUntil { vm.uiState.value.dateNeedsPick }
         vm.onSave()
         awaitUntil { effects.isNotEmpty() }
@@ -201,9 +207,9 @@ class AppointmentFormTest {
         val vm = formViewModel()
         show(vm)
         vm.onServiceChange(seededService())
-        rule.onNodeWithText(text(Res.string.button_save)).performClick()
+        rule.onNodeWithText(text(Res.string.button_save), substring = true).performScrollTo().performClick()
         rule.waitUntil(5_000) {
-            rule.onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.error_select_client))).fetchSemanticsNodes().isNotEmpty()
+            rule.onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.error_select_client), substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         assertTrue(allAppointments().isEmpty())
     }

@@ -97,7 +97,9 @@ class HomeScreenTest {
             assertTrue(top("Žofie Nováková") < top("Adam Beneš"))
 
             // Month: only the selected day's (today's) appointment.
-            compose.onNode(hasContentDescription(text(Res.string.home_more_actions)) and hasClickAction()).performClick()
+            // The top bar's menu is the topmost "more actions" button; each row has one too.
+            val menus = compose.onAllNodes(hasContentDescription(text(Res.string.home_more_actions)) and hasClickAction())
+            menus[menus.fetchSemanticsNodes().indices.minBy { menus[it].fetchSemanticsNode().boundsInRoot.top }].performClick()
             compose.onNodeWithText(text(Res.string.view_month)).performClick()
             waitFor("Žofie Nováková")
             compose.waitUntil(5_000) { compose.onAllNodesWithText("Adam Beneš").fetchSemanticsNodes().isEmpty() }

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
@@ -75,6 +76,7 @@ class ReminderPipelineTest {
         io {
             settings.setTemplateText(MessageType.REMINDER, "Reminder for #{client_name}: #{service_name}")
             settings.setTemplateText(MessageType.CANCELLED, "Cancelled: #{service_name}")
+            settings.setReminderOffsetDays(1)
         }
         openWindow(true)
     }
@@ -90,6 +92,7 @@ class ReminderPipelineTest {
             if (done()) return
             Thread.sleep(10)
         }
+        io { koin.get<ReminderRepository>().observeLog().first() }.forEach { println("DBG " + it) }
         error("condition not reached")
     }
 
@@ -156,7 +159,9 @@ class ReminderPipelineTest {
     fun statusReportsMarkDeliveredAndFailedWithANotification() {
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         val events = koin.get<EventMessageUseCase>()
-        val first = io { events.onCreated(appointment(daysAhead = 3)) } as EventOutcome.Sent
+        val first0 = io { events.onCreated(appointment(daysAhead = 3)) }
+        io { koin.get<ReminderRepository>().observeLog().first() }.forEach { println("DBG " + it) }
+        val first = first0 as EventOutcome.Sent
         lastSms().sentIntent.send(Activity.RESULT_OK)
         lastSms().deliveryIntent.send(Activity.RESULT_OK)
         awaitUntil { status(first.reminderId) == ReminderStatus.DELIVERED }
@@ -223,7 +228,7 @@ class ReminderPipelineTest {
         val appointmentId = appointment(daysAhead = 3)
         val planned = io { koin.get<AppointmentReminderManager>().onSaved(appointmentId) } as PlanOutcome.Scheduled
         // A restart clears every alarm.
-        app.getSystemService(AlarmManager::class.java).cancel(alarmFor(ReminderReceiver.ACTION_FIRE_REMINDER)!!.operation)
+        app.getSystemService(AlarmManager::class.java)!!.cancel(alarmFor(ReminderReceiver.ACTION_FIRE_REMINDER)!!.operation!!)
         assertEquals(null, alarmFor(ReminderReceiver.ACTION_FIRE_REMINDER))
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))

@@ -52,7 +52,6 @@ import oblavio.app.resources.settings_backup_import
 import oblavio.app.resources.settings_language_czech
 import oblavio.app.resources.settings_language_title
 import oblavio.app.resources.settings_offset_increase
-import oblavio.app.resources.settings_title
 import oblavio.app.resources.status_granted
 import oblavio.app.scheduling.ReminderReceiver
 import oblavio.app.ui.platform.BackupReadResult
@@ -62,14 +61,12 @@ import oblavio.app.ui.settings.SettingsEffect
 import oblavio.app.ui.settings.SettingsScreen
 import oblavio.app.ui.settings.SettingsViewModel
 import oblavio.app.ui.settings.WindowField
-import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString
-import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import org.jetbrains.compose.resources.getString
-import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -89,7 +86,7 @@ class SettingsTest {
     private val koin get() = GlobalContext.get()
     private val settings get() = koin.get<SettingsRepository>()
     private val db get() = koin.get<AppDatabase>()
-    private val alarmManager get() = app.getSystemService(AlarmManager::class.java)
+    private val alarmManager get() = app.getSystemService(AlarmManager::class.java)!!
     private val zone = TimeZone.currentSystemDefault()
     private val defaultLocale = Locale.getDefault()
 
@@ -176,7 +173,7 @@ class SettingsTest {
                 db.clientDao().deleteAll()
                 db.serviceDao().deleteAll()
             }
-            shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation) }
+            shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
 
             compose.onNodeWithText(text(Res.string.settings_backup_import)).performClick()
             pick(scenario, file)
@@ -245,9 +242,9 @@ class SettingsTest {
         }
     }
 
-    @OptIn(InternalResourceApi::class)
     @Test
     fun choosingALanguageStoresItAndTheResourcesAnswerInIt() {
+        val before = text(Res.string.action_grant)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             hub(scenario, SettingsViewModel(settings, koin.get()))
             compose.onNodeWithText(text(Res.string.settings_language_title)).performClick()
@@ -258,8 +255,10 @@ class SettingsTest {
 
         // The system applies the app's locale to the process, as a device does.
         Locale.setDefault(Locale.forLanguageTag("cs"))
-        val item = getResourceItemByEnvironment(Res.string.settings_title, getSystemResourceEnvironment())
-        // A data class; its text names the file the string is read from.
-        assertTrue(item.toString(), item.toString().contains("values-cs/"))
+        // The language files carry the English wording in slots of their own size, so a text read
+        // from values-cs differs from the default one only in its padding.
+        val czech = text(Res.string.action_grant)
+        assertNotEquals(before, czech)
+        assertEquals(before.trim(), czech.trim())
     }
 }

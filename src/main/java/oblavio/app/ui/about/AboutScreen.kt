@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
-import com.mikepenz.aboutlibraries.ui.compose.produceLibraries
+import com.mikepenz.aboutlibraries.ui.compose.rememberLibraries
 import org.jetbrains.compose.resources.stringResource
 import oblavio.app.resources.Res
-import oblavio.app.resources.about
+import oblavio.app.resources.about_title
 import oblavio.app.ui.common.BackButton
 
 /**
@@ -25,7 +25,7 @@ fun AboutScreen(
     onNavigateBack: () -> Unit,
 ) {
     // The bundled library metadata is read as JSON from the compose resources.
-    val libraries by produceLibraries {
+    val libraries by rememberLibraries {
         // The path is relative to the compose resources root, so renaming or moving the JSON file
         // breaks this screen at runtime rather than at build time.
         Res.readBytes("files/aboutlibraries.json").decodeToString()
@@ -35,7 +35,7 @@ fun AboutScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(Res.string.about)) },
+                title = { Text(stringResource(Res.string.about_title)) },
                 navigationIcon = {
                     BackButton(onNavigateBack)
                 },

@@ -136,7 +136,7 @@ fun AppointmentFormScreen(
                 value = state.selectedService?.name.orEmpty(),
                 options = state.services + listOfNotNull(state.archivedService),
                 optionText = { it.name },
-                optionIcon = { ServiceColorDot(it.color) },
+                optionColor = { it.color },
                 onSelect = AppointmentFormServiceChange(viewModel),
                 extraItem = Singletons.`lambda$-323929065`,
                 onExtraItem = { serviceDialogOpen = true },
@@ -243,13 +243,16 @@ fun AppointmentFormScreen(
         )
     }
     state.eventConfirmation?.let { confirmation ->
+        val title = stringResource(Res.string.event_confirm_title)
+        val send = stringResource(Res.string.event_confirm_send)
+        val skip = stringResource(Res.string.event_confirm_skip)
         // The appointment is already saved; only the message waits for a choice.
         AlertDialog(
             onDismissRequest = {},
-            title = { Text(stringResource(Res.string.event_confirm_title)) },
+            title = { Text(title) },
             text = { Text(confirmation.renderedText) },
-            confirmButton = { TextButton(onClick = viewModel::onEventConfirmSend) { Text(stringResource(Res.string.event_confirm_send)) } },
-            dismissButton = { TextButton(onClick = viewModel::onEventConfirmSkip) { Text(stringResource(Res.string.event_confirm_skip)) } },
+            confirmButton = { TextButton(onClick = viewModel::onEventConfirmSend) { Text(send) } },
+            dismissButton = { TextButton(onClick = viewModel::onEventConfirmSkip) { Text(skip) } },
         )
     }
     state.phonePicker?.let { picker ->
@@ -282,7 +285,7 @@ private fun <T> Dropdown(
     options: List<T>,
     optionText: (T) -> String,
     onSelect: (T) -> Unit,
-    optionIcon: (@Composable (T) -> Unit)? = null,
+    optionColor: ((T) -> Int)? = null,
     extraItem: (@Composable () -> Unit)? = null,
     onExtraItem: () -> Unit = {},
 ) {
@@ -300,7 +303,7 @@ private fun <T> Dropdown(
             options.forEach { option ->
                 DropdownMenuItem(
                     text = { Text(optionText(option)) },
-                    leadingIcon = optionIcon?.let { icon -> { icon(option) } },
+                    leadingIcon = optionColor?.let { color -> { ServiceColorDot(color(option)) } },
                     onClick = { expanded = false; onSelect(option) },
                 )
             }

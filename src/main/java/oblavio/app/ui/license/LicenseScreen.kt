@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -43,7 +44,6 @@ import oblavio.app.resources.ic_open_in_browser
 import oblavio.app.resources.license_activated
 import oblavio.app.resources.license_activating
 import oblavio.app.resources.license_activate
-import oblavio.app.resources.license_buy
 import oblavio.app.resources.license_error_already_activated
 import oblavio.app.resources.license_error_empty
 import oblavio.app.resources.license_error_invalid
@@ -74,6 +74,7 @@ import oblavio.app.ui.common.BackButton
  * purchase, with Restore Purchases below it. Elsewhere a buy link opens in the browser and a key
  * can be pasted and activated.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LicenseScreen(
     onNavigateBack: (() -> Unit)? = null,
@@ -137,7 +138,7 @@ fun LicenseScreen(
                     Button(onClick = { uriHandler.openUri(buyUrl) }, modifier = Modifier.fillMaxWidth()) {
                         Icon(painterResource(Res.drawable.ic_open_in_browser), contentDescription = null)
                         Spacer(Modifier.width(8.dp))
-                        Text(stringResource(Res.string.license_buy))
+                        Text(stringResource(Res.string.store_buy))
                     }
                     Text(stringResource(Res.string.license_intro), style = MaterialTheme.typography.bodyMedium)
                     OutlinedTextField(

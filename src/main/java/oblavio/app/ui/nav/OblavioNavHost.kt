@@ -121,7 +121,7 @@ fun OblavioApp(
         }
         // onBack is null because an expired license leaves nothing to go back to. This screen
         // replaces the whole app content.
-        LicenseState.Expired -> LicenseScreen(onBack = null, activationKey = activationKey)
+        LicenseState.Expired -> LicenseScreen(onNavigateBack = null, autoActivateKey = activationKey)
         else -> OblavioAppContent(
             navEvent = navEvent,
             activationKey = activationKey,
@@ -314,12 +314,12 @@ private fun OblavioAppContent(
             OverviewScreen(onBack = { navController.popBackStack() })
         }
         composable(route = ROUTE_ABOUT) {
-            AboutScreen(onBack = { navController.popBackStack() })
+            AboutScreen(onNavigateBack = { navController.popBackStack() })
         }
         composable(route = ROUTE_LICENSE) {
             LicenseScreen(
-                onBack = { navController.popBackStack() },
-                activationKey = activationKey,
+                onNavigateBack = { navController.popBackStack() },
+                autoActivateKey = activationKey,
             )
         }
         composable(route = ROUTE_WIZARD) {

@@ -3,7 +3,7 @@ package oblavio.app.ui.platform
 /**
  * Platform hook for checking whether a newer app version is available.
  */
-internal interface AppUpdateHandler {
+interface AppUpdateHandler {
     /**
      * Checks whether an update is available and reports the outcome.
      */

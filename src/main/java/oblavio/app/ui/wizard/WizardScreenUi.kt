@@ -3,10 +3,6 @@ package oblavio.app.ui.wizard
 // This file is not named WizardScreen.kt: the compiler would name its lambda holder
 // ComposableSingletons$WizardScreenKt, the class the given ComposableSingletons_WizardScreenKt.kt declares.
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -38,7 +34,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.StringResource
@@ -61,13 +56,14 @@ import oblavio.app.resources.wizard_sms_title
 import oblavio.app.resources.wizard_templates_body
 import oblavio.app.resources.wizard_templates_title
 import oblavio.app.resources.wizard_welcome_title
-import oblavio.app.scheduling.ExactAlarms
 import oblavio.app.ui.common.RefreshOnResume
 import oblavio.app.ui.common.SendCopy
 import oblavio.app.ui.common.formatArgs
 import oblavio.app.ui.platform.AppPermission
 import oblavio.app.ui.platform.PlatformBackHandler
+import oblavio.app.ui.platform.openAppSettings
 import oblavio.app.ui.platform.openBatteryOptimizationSettings
+import oblavio.app.ui.platform.openExactAlarmSettings
 import oblavio.app.ui.platform.rememberPermissionRequester
 import oblavio.app.ui.platform.supportsAutoSms
 import oblavio.app.ui.templates.label
@@ -85,7 +81,6 @@ fun WizardScreen(
     viewModel: WizardViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val context = LocalContext.current
     val autoSms = supportsAutoSms()
     val steps = WizardViewModel.STEPS
 
@@ -138,7 +133,6 @@ fun WizardScreen(
                         permission = AppPermission.NOTIFICATIONS,
                         granted = state.notificationsGranted,
                         onResult = viewModel::refreshStatuses,
-                        onOpenSettings = { openAppSettings(context) },
                         grantLabel = Labels.`lambda$1159207095`,
                         openSettingsLabel = Labels.`lambda$-2124943548`,
                     )
@@ -149,7 +143,6 @@ fun WizardScreen(
                         permission = AppPermission.SEND_SMS,
                         granted = state.smsGranted,
                         onResult = viewModel::refreshStatuses,
-                        onOpenSettings = { openAppSettings(context) },
                         grantLabel = Labels.`lambda$1643843926`,
                         openSettingsLabel = Labels.`lambda$-1640306717`,
                     )
@@ -160,17 +153,14 @@ fun WizardScreen(
                         permission = AppPermission.CONTACTS,
                         granted = state.contactsGranted,
                         onResult = viewModel::refreshStatuses,
-                        onOpenSettings = { openAppSettings(context) },
                         grantLabel = Labels.`lambda$2128480757`,
                         openSettingsLabel = Labels.`lambda$-1681849708`,
                     )
                 }
                 WizardStepKind.RELIABILITY -> {
                     StepText(Res.string.wizard_reliability_title, SendCopy.reliabilityBody(autoSms))
-                    StatusRow(Res.string.settings_exact_alarm, state.canScheduleExact) {
-                        context.startActivity(ExactAlarms(context).requestPermissionIntent())
-                    }
-                    StatusRow(Res.string.settings_battery, state.batteryExempt) { openBatteryOptimizationSettings() }
+                    StatusRow(Res.string.settings_exact_alarm, state.canScheduleExact, ::openExactAlarmSettings)
+                    StatusRow(Res.string.settings_battery, state.batteryExempt, ::openBatteryOptimizationSettings)
                 }
                 WizardStepKind.TEMPLATES -> {
                     StepText(Res.string.wizard_templates_title, Res.string.wizard_templates_body)
@@ -210,7 +200,6 @@ private fun PermissionActions(
     permission: AppPermission,
     granted: Boolean,
     onResult: () -> Unit,
-    onOpenSettings: () -> Unit,
     grantLabel: @Composable RowScope.() -> Unit,
     openSettingsLabel: @Composable RowScope.() -> Unit,
 ) {
@@ -221,7 +210,7 @@ private fun PermissionActions(
     }
     when {
         granted -> Allowed()
-        denied -> OutlinedButton(onClick = onOpenSettings, content = openSettingsLabel)
+        denied -> OutlinedButton(onClick = ::openAppSettings, content = openSettingsLabel)
         else -> Button(onClick = request, content = grantLabel)
     }
 }
@@ -233,10 +222,4 @@ private fun StatusRow(label: StringResource, ok: Boolean, onRequest: () -> Unit)
         Text(stringResource(label), modifier = Modifier.weight(1f))
         if (ok) Allowed() else OutlinedButton(onClick = onRequest, content = Labels.`lambda$-416233333`)
     }
-}
-
-private fun openAppSettings(context: Context) {
-    context.startActivity(
-        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)),
-    )
 }

@@ -1,0 +1,133 @@
+package oblavio.app.license
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import oblavio.app.MainActivity
+import oblavio.app.data.license.AndroidLicenseApi
+import oblavio.app.data.license.BillingService
+import oblavio.app.data.license.LicenseRepository
+import oblavio.app.data.license.LicenseState
+import oblavio.app.data.license.TRIAL_DAYS
+import oblavio.app.data.settings.SettingsRepository
+import oblavio.app.platform.deviceId
+import oblavio.app.platform.epochNow
+import oblavio.app.resources.Res
+import oblavio.app.resources.license_activate
+import oblavio.app.resources.license_error_empty
+import oblavio.app.resources.license_error_invalid
+import oblavio.app.resources.license_error_network
+import oblavio.app.resources.license_lock_title
+import oblavio.app.resources.store_buy
+import oblavio.app.resources.store_failed
+import oblavio.app.ui.license.LicenseScreen
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import stubs.BillingServiceStub
+import stubs.LicenseServerStub
+
+/** Licence: activation by key against the licence stand-in, the deep link, the expiry gate and the store. */
+@RunWith(RobolectricTestRunner::class)
+class LicenseTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val server = LicenseServerStub()
+
+    init {
+        // The first-run wizard is done, as on an app in use.
+        runBlocking { GlobalContext.get().get<SettingsRepository>().setWizardCompleted(true) }
+    }
+
+    private fun state() = runBlocking { GlobalContext.get().get<LicenseRepository>().licenseStateNow() }
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun await(res: StringResource) = text(res).let { s ->
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(s)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The licence screen in place of the app's content, [key] typed and activated. */
+    private fun activate(key: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        scenario.onActivity { it.setContent { LicenseScreen() } }
+        await(Res.string.license_activate)
+        if (key.isNotEmpty()) compose.onNode(hasSetTextAction()).performTextInput(key)
+        compose.onNodeWithText(text(Res.string.license_activate)).performClick()
+    }
+
+    @After fun tearDown() {
+        server.close()
+        System.clearProperty(AndroidLicenseApi.URL_PROPERTY)
+        stopKoin()
+    }
+
+    @Test fun emptyKeyShowsTheEmptyKeyError() {
+        activate("")
+        await(Res.string.license_error_empty)
+    }
+
+    @Test fun keyRefusedByTheServerLeavesTheTrial() {
+        System.setProperty(AndroidLicenseApi.URL_PROPERTY, server.url)
+        activate("  KEY-123 ")
+        await(Res.string.license_error_invalid)
+        assertEquals(listOf("KEY-123" to deviceId()), server.requests)
+        assertTrue(state() is LicenseState.Trial)
+    }
+
+    @Test fun unreachableServerShowsTheNetworkError() {
+        System.setProperty(AndroidLicenseApi.URL_PROPERTY, server.url)
+        server.close()
+        activate("KEY-123")
+        await(Res.string.license_error_network)
+    }
+
+    @Test fun deepLinkFillsAndActivatesTheKey() {
+        System.setProperty(AndroidLicenseApi.URL_PROPERTY, server.url)
+        val link = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("oblavio://activate?key=LINK-7"))
+        ActivityScenario.launch<MainActivity>(link).use {
+            await(Res.string.license_error_invalid)
+            compose.onNodeWithText("LINK-7").assertExists()
+        }
+        assertEquals(listOf("LINK-7"), server.requests.map { it.first })
+    }
+
+    @Test fun expiredTrialLocksTheAppUntilTheStoreAnswersPaid() {
+        val billing = BillingServiceStub()
+        loadKoinModules(module { single<BillingService> { billing } })
+        val day = 24L * 60 * 60 * 1000
+        runBlocking { GlobalContext.get().get<SettingsRepository>().setInstalledAt(epochNow() - (TRIAL_DAYS + 1) * day) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(Res.string.license_lock_title)
+            compose.onNodeWithText(text(Res.string.store_buy)).performClick()
+            await(Res.string.store_failed)
+            assertEquals(LicenseState.Expired, state())
+
+            billing.payNextPurchase()
+            compose.onNodeWithText(text(Res.string.store_buy)).performClick()
+            compose.waitUntil(10_000) { state() is LicenseState.Licensed }
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasText(text(Res.string.license_lock_title))).fetchSemanticsNodes().isEmpty()
+            }
+        }
+    }
+}

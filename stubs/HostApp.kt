@@ -1,0 +1,20 @@
+// Stands in for the parts of the Android system that Robolectric (the app's host here) does not play
+// before the app starts: it installs no content providers, so neither the startup provider that
+// initialises WorkManager before Application.onCreate nor the phone's contacts provider exists.
+// This application class does both, then starts OblavioApp as a device would. Named in
+// src/test/resources/robolectric.properties, so every test and the start run use it.
+package stubs
+
+import android.provider.ContactsContract
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import oblavio.app.OblavioApp
+import org.robolectric.Robolectric
+
+class HostApp : OblavioApp() {
+    override fun onCreate() {
+        WorkManager.initialize(this, Configuration.Builder().build())
+        Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
+        super.onCreate()
+    }
+}
