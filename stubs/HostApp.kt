@@ -7,13 +7,14 @@ package stubs
 
 import android.provider.ContactsContract
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import oblavio.app.OblavioApp
 import org.robolectric.Robolectric
 
 class HostApp : OblavioApp() {
     override fun onCreate() {
-        WorkManager.initialize(this, Configuration.Builder().build())
+        // A fresh WorkManager for each test's application (Robolectric keeps statics between tests).
+        WorkManagerImpl.setDelegate(WorkManagerImpl(this, Configuration.Builder().build()))
         Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
         super.onCreate()
     }

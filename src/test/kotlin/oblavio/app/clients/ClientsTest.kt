@@ -2,6 +2,7 @@ package oblavio.app.clients
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.ContactsContract
@@ -55,7 +56,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.ContactsProviderStub
@@ -71,7 +71,9 @@ class ClientsTest {
 
     @Before
     fun setUp() {
-        contacts = Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
+        // The host application (stubs.HostApp) has installed the contacts provider stand-in.
+        contacts = ApplicationProvider.getApplicationContext<Context>().contentResolver
+            .acquireContentProviderClient(ContactsContract.AUTHORITY)!!.localContentProvider as ContactsProviderStub
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.READ_CONTACTS)
     }
@@ -82,8 +84,13 @@ class ClientsTest {
     /** The text as shown, with the padding the resource files carry. */
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
-    private fun awaitText(text: String) = rule.waitUntil(5_000) {
+    /** Lets the main looper (view models, Room's callbacks) run until [done] holds. */
+    private fun awaitUntil(done: () -> Boolean) = rule.waitUntil(5_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
+    private fun awaitText(text: String) = awaitUntil {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -164,7 +171,7 @@ class ClientsTest {
         val id = contacts.addContact("new", "Petr Nový", "777 999 888")
         rule.onNodeWithText(text(Res.string.clients_fix_link), substring = true, useUnmergedTree = true).performClick()
         pickContact(id, "new")
-        rule.waitUntil(5_000) {
+        awaitUntil {
             rule.onAllNodes(hasText(text(Res.string.client_issue_contact_not_found), substring = true)).fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithText("Petr Nový").assertExists()
@@ -177,10 +184,7 @@ class ClientsTest {
         showDetail(client.id)
         awaitText("Adéla Černá")
         rule.onNode(hasSetTextAction()).performTextInput("Prefers mornings")
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            runBlocking { clients.getById(client.id) }!!.note == "Prefers mornings"
-        }
+        awaitUntil { runBlocking { clients.getById(client.id) }!!.note == "Prefers mornings" }
     }
 
     @Test
@@ -195,8 +199,10 @@ class ClientsTest {
 
         val appointments = koin.get<AppointmentRepository>()
         runBlocking { appointments.update(appointments.getById(appointmentId)!!.copy(status = AppointmentStatus.CANCELLED)) }
+        // Let the snackbar time out; it covers the button.
+        rule.mainClock.advanceTimeBy(10_000)
         removeLink()
-        rule.waitUntil(5_000) { back }
+        awaitUntil { back }
         assertNull(runBlocking { clients.getById(client.id) })
     }
 }

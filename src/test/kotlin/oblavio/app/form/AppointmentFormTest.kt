@@ -53,7 +53,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.ContactsProviderStub
@@ -71,7 +70,9 @@ class AppointmentFormTest {
 
     @Before
     fun setUp() {
-        contacts = Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
+        // The host application (stubs.HostApp) has installed the contacts provider stand-in.
+        contacts = ApplicationProvider.getApplicationContext<Context>().contentResolver
+            .acquireContentProviderClient(ContactsContract.AUTHORITY)!!.localContentProvider as ContactsProviderStub
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS)
     }

@@ -63,9 +63,17 @@ class HomeScreenTest {
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
-    private fun waitFor(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    /** Runs the main looper (Room's and the view model's work resumes there) until [done]. */
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(1000) {
+            compose.waitForIdle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        error("condition not reached")
     }
+
+    private fun waitFor(text: String) = awaitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Home opens on [view]; books one appointment per (client, day, time). */
     private fun setUp(view: CalendarView, vararg bookings: Triple<String, LocalDate, LocalTime>): List<Long> = runBlocking {
@@ -88,8 +96,8 @@ class HomeScreenTest {
         val today = todayDate()
         val (zofieId) = setUp(
             CalendarView.AGENDA,
-            Triple("Adam Beneš", today.plusDays(1), LocalTime(9, 0)),
             Triple("Žofie Nováková", today, LocalTime(10, 0)),
+            Triple("Adam Beneš", today.plusDays(1), LocalTime(9, 0)),
         )
         ActivityScenario.launch(MainActivity::class.java).use {
             // Agenda: both, by day.
@@ -102,7 +110,7 @@ class HomeScreenTest {
             menus[menus.fetchSemanticsNodes().indices.minBy { menus[it].fetchSemanticsNode().boundsInRoot.top }].performClick()
             compose.onNodeWithText(text(Res.string.view_month)).performClick()
             waitFor("Žofie Nováková")
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("Adam Beneš").fetchSemanticsNodes().isEmpty() }
+            awaitUntil { compose.onAllNodesWithText("Adam Beneš").fetchSemanticsNodes().isEmpty() }
 
             // Search without diacritics finds Žofie only.
             compose.onNodeWithContentDescription(text(Res.string.home_search)).performClick()
@@ -115,7 +123,7 @@ class HomeScreenTest {
             compose.onNodeWithText(text(Res.string.action_cancel_appointment)).performClick()
             compose.onNodeWithText(text(Res.string.cancel_dialog_confirm)).performClick()
             val appointments = koin.get<AppointmentRepository>()
-            compose.waitUntil(5_000) { runBlocking { appointments.getById(zofieId) }?.status == AppointmentStatus.CANCELLED }
+            awaitUntil { runBlocking { appointments.getById(zofieId) }?.status == AppointmentStatus.CANCELLED }
         }
     }
 

@@ -3,6 +3,7 @@ package oblavio.app.license
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -60,18 +61,20 @@ class LicenseTest {
 
     private fun state() = runBlocking { GlobalContext.get().get<LicenseRepository>().licenseStateNow() }
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }
+    private fun text(res: StringResource) = runBlocking { getString(res) }.trim()
 
-    private fun await(res: StringResource) = text(res).let { s ->
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(s)).fetchSemanticsNodes().isNotEmpty() }
-    }
+    private fun shown(res: StringResource) = compose.onAllNodes(hasText(text(res), substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun await(res: StringResource) = compose.waitUntil(10_000) { shown(res) }
+
+    private fun click(res: StringResource) = compose.onNode(hasText(text(res), substring = true) and hasClickAction()).performClick()
 
     /** The licence screen in place of the app's content, [key] typed and activated. */
-    private fun activate(key: String) = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+    private fun activate(key: String) = ActivityScenario.launch(MainActivity::class.java).also { scenario ->
         scenario.onActivity { it.setContent { LicenseScreen() } }
         await(Res.string.license_activate)
         if (key.isNotEmpty()) compose.onNode(hasSetTextAction()).performTextInput(key)
-        compose.onNodeWithText(text(Res.string.license_activate)).performClick()
+        click(Res.string.license_activate)
     }
 
     @After fun tearDown() {
@@ -81,14 +84,12 @@ class LicenseTest {
     }
 
     @Test fun emptyKeyShowsTheEmptyKeyError() {
-        activate("")
-        await(Res.string.license_error_empty)
+        activate("").use { await(Res.string.license_error_empty) }
     }
 
     @Test fun keyRefusedByTheServerLeavesTheTrial() {
         System.setProperty(AndroidLicenseApi.URL_PROPERTY, server.url)
-        activate("  KEY-123 ")
-        await(Res.string.license_error_invalid)
+        activate("  KEY-123 ").use { await(Res.string.license_error_invalid) }
         assertEquals(listOf("KEY-123" to deviceId()), server.requests)
         assertTrue(state() is LicenseState.Trial)
     }
@@ -96,8 +97,7 @@ class LicenseTest {
     @Test fun unreachableServerShowsTheNetworkError() {
         System.setProperty(AndroidLicenseApi.URL_PROPERTY, server.url)
         server.close()
-        activate("KEY-123")
-        await(Res.string.license_error_network)
+        activate("KEY-123").use { await(Res.string.license_error_network) }
     }
 
     @Test fun deepLinkFillsAndActivatesTheKey() {
@@ -118,16 +118,14 @@ class LicenseTest {
         runBlocking { GlobalContext.get().get<SettingsRepository>().setInstalledAt(epochNow() - (TRIAL_DAYS + 1) * day) }
         ActivityScenario.launch(MainActivity::class.java).use {
             await(Res.string.license_lock_title)
-            compose.onNodeWithText(text(Res.string.store_buy)).performClick()
+            click(Res.string.store_buy)
             await(Res.string.store_failed)
             assertEquals(LicenseState.Expired, state())
 
             billing.payNextPurchase()
-            compose.onNodeWithText(text(Res.string.store_buy)).performClick()
-            compose.waitUntil(10_000) { state() is LicenseState.Licensed }
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasText(text(Res.string.license_lock_title))).fetchSemanticsNodes().isEmpty()
-            }
+            click(Res.string.store_buy)
+            compose.waitUntil(10_000) { !shown(Res.string.license_lock_title) }
+            assertEquals(LicenseState.Licensed(null), state())
         }
     }
 }

@@ -3,12 +3,15 @@ package oblavio.app.lists
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import android.telephony.SmsManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlin.time.Clock
@@ -66,6 +69,8 @@ class ReminderLogQueueTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // The device has an SMS radio.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
             .addContact(LOOKUP_KEY, "Jana Nova", "+420 601 234 567")
         io { koin.get<SettingsRepository>().setWizardCompleted(true) }
@@ -148,6 +153,8 @@ class ReminderLogQueueTest {
         open("pendingQueue").use {
             awaitText("Jana Nova")
             compose.onNodeWithText(text(Res.string.pending_queue_send)).performClick()
+            Thread.sleep(3000); compose.waitForIdle()
+            println("DEBUG " + io { reminders.getById(id) } + "\n" + compose.onRoot().printToString())
             awaitText(text(Res.string.pending_queue_empty))
             awaitText(text(Res.string.pending_queue_sent_today, 1))
         }

@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
@@ -54,7 +53,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
-import org.robolectric.Robolectric
 import stubs.ContactsProviderStub
 
 /** The reminder pipeline as the app wires it: plan, alarm, SMS, status reports, queue, safety net, boot. */
@@ -65,18 +63,21 @@ class ReminderPipelineTest {
     private val reminders get() = koin.get<ReminderRepository>()
     private val settings get() = koin.get<SettingsRepository>()
     private val alarmShadow get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val smsShadow get() = shadowOf(app.getSystemService(SmsManager::class.java))
+    // Robolectric's radio has no default SIM to ask for, so the tests send through SIM subscription 1.
+    private val smsShadow get() = shadowOf(app.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SIM))
     private val zone = TimeZone.currentSystemDefault()
 
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
-            .addContact(LOOKUP_KEY, "Jana Nova", "+420 601 234 567")
+        app.contentResolver.acquireContentProviderClient(ContactsContract.AUTHORITY)!!.use {
+            (it.localContentProvider as ContactsProviderStub).addContact(LOOKUP_KEY, "Jana Nova", "+420 601 234 567")
+        }
         io {
             settings.setTemplateText(MessageType.REMINDER, "Reminder for #{client_name}: #{service_name}")
             settings.setTemplateText(MessageType.CANCELLED, "Cancelled: #{service_name}")
             settings.setReminderOffsetDays(1)
+            settings.setSimSubscriptionId(SIM)
         }
         openWindow(true)
     }
@@ -92,7 +93,6 @@ class ReminderPipelineTest {
             if (done()) return
             Thread.sleep(10)
         }
-        io { koin.get<ReminderRepository>().observeLog().first() }.forEach { println("DBG " + it) }
         error("condition not reached")
     }
 
@@ -159,18 +159,19 @@ class ReminderPipelineTest {
     fun statusReportsMarkDeliveredAndFailedWithANotification() {
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         val events = koin.get<EventMessageUseCase>()
-        val first0 = io { events.onCreated(appointment(daysAhead = 3)) }
-        io { koin.get<ReminderRepository>().observeLog().first() }.forEach { println("DBG " + it) }
-        val first = first0 as EventOutcome.Sent
+        val first = io { events.onCreated(appointment(daysAhead = 3)) } as EventOutcome.Sent
+        val sentAt = io { reminders.getById(first.reminderId)!!.statusUpdatedAt }
+        // The radio reports SENT, and only later DELIVERED.
         lastSms().sentIntent.send(Activity.RESULT_OK)
+        awaitUntil { io { reminders.getById(first.reminderId)!!.statusUpdatedAt } != sentAt }
         lastSms().deliveryIntent.send(Activity.RESULT_OK)
         awaitUntil { status(first.reminderId) == ReminderStatus.DELIVERED }
 
         val second = io { events.onCreated(appointment(daysAhead = 4)) } as EventOutcome.Sent
         lastSms().sentIntent.send(SmsManager.RESULT_ERROR_NO_SERVICE)
-        awaitUntil { status(second.reminderId) == ReminderStatus.FAILED }
+        awaitUntil { notices().any { it.title() == "Message not sent" } }
+        assertEquals(ReminderStatus.FAILED, status(second.reminderId))
         assertEquals("NO_SERVICE", io { reminders.getById(second.reminderId)!!.failReason })
-        assertTrue(notices().any { it.title() == "Message not sent" })
     }
 
     @Test
@@ -219,8 +220,8 @@ class ReminderPipelineTest {
             )
         }
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequestBuilder<SafetyNetWorker>().build())
-        awaitUntil { status(id) == ReminderStatus.MISSED }
-        assertTrue(notices().any { it.title() == "Reminder missed" })
+        awaitUntil { notices().any { it.title() == "Reminder missed" } }
+        assertEquals(ReminderStatus.MISSED, status(id))
     }
 
     @Test
@@ -269,5 +270,6 @@ class ReminderPipelineTest {
 
     private companion object {
         const val LOOKUP_KEY = "jana-key"
+        const val SIM = 1
     }
 }

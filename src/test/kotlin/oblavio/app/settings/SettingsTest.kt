@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -184,7 +185,8 @@ class SettingsTest {
             }
             assertTrue(rows().all { it.isEmpty() })
             compose.onNodeWithText(text(Res.string.import_replace)).performClick()
-            awaitUntil { rows() == before }
+            // The same rows are back, and the future reminder has its alarm again.
+            awaitUntil { rows() == before && alarmAt(planned.reminderId) != null }
         }
         assertEquals(planned.fireAt, alarmAt(planned.reminderId))
     }
@@ -247,10 +249,12 @@ class SettingsTest {
         val before = text(Res.string.action_grant)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             hub(scenario, SettingsViewModel(settings, koin.get()))
-            compose.onNodeWithText(text(Res.string.settings_language_title)).performClick()
+            compose.onNodeWithText(text(Res.string.settings_language_title)).performScrollTo().performClick()
             compose.onNodeWithText(text(Res.string.settings_language_czech)).performClick()
-            awaitUntil { io { settings.languageTagNow() } == "cs" }
-            assertEquals("cs", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            // Stored, then applied as the app's locale.
+            awaitUntil {
+                io { settings.languageTagNow() } == "cs" && AppCompatDelegate.getApplicationLocales().toLanguageTags() == "cs"
+            }
         }
 
         // The system applies the app's locale to the process, as a device does.

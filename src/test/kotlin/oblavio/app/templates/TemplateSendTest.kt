@@ -40,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.ContactsProviderStub
@@ -56,8 +55,10 @@ class TemplateSendTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS)
-        Robolectric.buildContentProvider(ContactsProviderStub::class.java).create(ContactsContract.AUTHORITY).get()
-            .addContact("jana", "Jana Nova", "+420601234567")
+        // The host application (stubs.HostApp) has installed the contacts provider stand-in.
+        val contacts = app.contentResolver.acquireContentProviderClient(ContactsContract.AUTHORITY)!!
+        (contacts.localContentProvider as ContactsProviderStub).addContact("jana", "Jana Nova", "+420601234567")
+        contacts.close()
         runBlocking { settings.setSendingWindow(SendingWindowConfig(0, 1440, 0, 1440)) }
     }
 
@@ -73,11 +74,11 @@ class TemplateSendTest {
         error("condition not reached")
     }
 
-    /** Plans the reminder of an appointment two days ahead and sends it as its alarm would. */
+    /** Plans the reminder (two days before, the default) of an appointment three days ahead and sends it as its alarm would. */
     private fun sendNextReminder(): ReminderStatus = runBlocking {
         val client = koin.get<ClientRepository>().link("jana", null, "Jana Nova", "+420601234567")
         val serviceId = koin.get<ServiceRepository>().create(Service(name = "Haircut", priceCzk = 500, color = 0))
-        val day = Clock.System.now().toLocalDateTime(zone).date.plus(2, DateTimeUnit.DAY)
+        val day = Clock.System.now().toLocalDateTime(zone).date.plus(3, DateTimeUnit.DAY)
         val appointmentId = koin.get<AppointmentRepository>().insert(
             Appointment(
                 clientId = client.id,
@@ -88,7 +89,7 @@ class TemplateSendTest {
         )
         val planned = koin.get<AppointmentReminderManager>().onSaved(appointmentId) as PlanOutcome.Scheduled
         koin.get<SendMessageUseCase>().sendNow(planned.reminderId)
-        koin.get<ReminderRepository>().getById(planned.reminderId)!!.status
+        koin.get<ReminderRepository>().getById(planned.reminderId)!!.also { println("DBG " + it) }.status
     }
 
     private fun lastSms() = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams

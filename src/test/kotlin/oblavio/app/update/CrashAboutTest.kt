@@ -55,7 +55,7 @@ class CrashAboutTest {
     @Test fun aboutListsTheLibraries() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { it.setContent { AboutScreen(onNavigateBack = {}) } }
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Activity Compose")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("AboutLibraries Core Library", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -34,59 +34,59 @@ internal object `ComposableSingletons$WizardScreenKt` {
    * for each composition so it follows locale changes.
    */
   internal val `lambda$-1479270602`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-1479270602, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.wizard_skip_all))
-  } as @Composable (RowScope) -> Unit
+  }
 
   /**
    * The grant label appears three times and the open settings label three times, each under its
    * own key, so every button keeps a separate instance.
    */
   internal val `lambda$1159207095`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(1159207095, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_grant))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$-2124943548`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-2124943548, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_open_settings))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$1643843926`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(1643843926, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_grant))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$-1640306717`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-1640306717, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_open_settings))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$2128480757`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(2128480757, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_grant))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$-1681849708`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-1681849708, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_open_settings))
-  } as @Composable (RowScope) -> Unit
+  }
 
   /**
    * This is the only lambda that shows the request label.
    */
   internal val `lambda$-416233333`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-416233333, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.action_request))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$1683050272`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(1683050272, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.wizard_back))
-  } as @Composable (RowScope) -> Unit
+  }
 
   internal val `lambda$-261017758`: @Composable (RowScope) -> Unit =
-      composableLambdaInstance(-261017758, false) @Composable { _: RowScope -> 
+      @Composable { _: RowScope -> 
     Text(stringResource(Res.string.wizard_skip_step))
-  } as @Composable (RowScope) -> Unit
+  }
 }
