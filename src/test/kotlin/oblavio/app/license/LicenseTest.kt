@@ -77,9 +77,12 @@ class LicenseTest {
         click(Res.string.license_activate)
     }
 
+    // The build points the licence server at this machine; restored after each test.
+    private val licenseUrl = System.getProperty(AndroidLicenseApi.URL_PROPERTY)
+
     @After fun tearDown() {
         server.close()
-        System.clearProperty(AndroidLicenseApi.URL_PROPERTY)
+        System.setProperty(AndroidLicenseApi.URL_PROPERTY, licenseUrl)
         stopKoin()
     }
 

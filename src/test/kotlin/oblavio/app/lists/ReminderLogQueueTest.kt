@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import oblavio.app.MainActivity
@@ -154,7 +155,7 @@ class ReminderLogQueueTest {
             awaitText("Jana Nova")
             compose.onNodeWithText(text(Res.string.pending_queue_send)).performClick()
             Thread.sleep(3000); compose.waitForIdle()
-            println("DEBUG " + io { reminders.getById(id) } + "\n" + compose.onRoot().printToString())
+            println("DEBUG " + io { reminders.getById(id) } + " state=" + it.state + " started=" + shadowOf(app).nextStartedActivity?.let { i -> i.component.toString() + i.extras?.keySet()?.map { k -> k + "=" + i.extras?.get(k) } } + " pending=" + io { reminders.observePendingToSend().first() })
             awaitText(text(Res.string.pending_queue_empty))
             awaitText(text(Res.string.pending_queue_sent_today, 1))
         }

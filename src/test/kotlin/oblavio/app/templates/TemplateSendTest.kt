@@ -2,6 +2,7 @@ package oblavio.app.templates
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.ContactsContract
 import android.telephony.SmsManager
@@ -55,6 +56,7 @@ class TemplateSendTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         // The host application (stubs.HostApp) has installed the contacts provider stand-in.
         val contacts = app.contentResolver.acquireContentProviderClient(ContactsContract.AUTHORITY)!!
         (contacts.localContentProvider as ContactsProviderStub).addContact("jana", "Jana Nova", "+420601234567")
@@ -89,7 +91,7 @@ class TemplateSendTest {
         )
         val planned = koin.get<AppointmentReminderManager>().onSaved(appointmentId) as PlanOutcome.Scheduled
         koin.get<SendMessageUseCase>().sendNow(planned.reminderId)
-        koin.get<ReminderRepository>().getById(planned.reminderId)!!.also { println("DBG " + it) }.status
+        koin.get<ReminderRepository>().getById(planned.reminderId)!!.status
     }
 
     private fun lastSms() = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams

@@ -43,6 +43,7 @@ class CrashAboutTest {
         val body = crash.getStringExtra(CrashActivity.EXTRA_BODY)!!
         assertTrue(body.contains("IllegalStateException: boom") && body.contains("at oblavio.app.update.CrashAboutTest"))
 
+        shadowOf(app).clearNextStartedActivities()
         ActivityScenario.launch<CrashActivity>(crash).use {
             compose.onNodeWithText(app.getString(R.string.crash_report_button)).performClick()
             val mail = shadowOf(app).nextStartedActivity

@@ -64,9 +64,12 @@ class UpdateTest {
         error("condition not reached")
     }
 
+    // The build points the manifest at this machine; restored after each test.
+    private val manifestUrl = System.getProperty("oblavio.update.manifest.url")
+
     @After fun tearDown() {
         server.close()
-        System.clearProperty("oblavio.update.manifest.url")
+        System.setProperty("oblavio.update.manifest.url", manifestUrl)
         stopKoin()
     }
 

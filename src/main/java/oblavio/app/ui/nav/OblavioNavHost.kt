@@ -119,7 +119,7 @@ fun OblavioApp(
                 CircularProgressIndicator()
             }
         }
-        // onBack is null because an expired license leaves nothing to go back to. This screen
+        // onNavigateBack is null because an expired license leaves nothing to go back to. This screen
         // replaces the whole app content.
         LicenseState.Expired -> LicenseScreen(onNavigateBack = null, autoActivateKey = activationKey)
         else -> OblavioAppContent(

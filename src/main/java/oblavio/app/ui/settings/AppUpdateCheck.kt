@@ -8,7 +8,7 @@ import oblavio.app.ui.platform.UpdateCheckResult
  * Stores the handler's result, then clears checking; if checkForUpdate throws, checking stays
  * true.
  */
-internal suspend fun checkForAppUpdate(
+suspend fun checkForAppUpdate(
     handler: AppUpdateHandler,
     result: MutableState<UpdateCheckResult?>,
     checking: MutableState<Boolean>,
