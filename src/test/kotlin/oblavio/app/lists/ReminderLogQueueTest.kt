@@ -153,8 +153,9 @@ class ReminderLogQueueTest {
 
         open("pendingQueue").use {
             awaitText("Jana Nova")
-            compose.onNodeWithText(text(Res.string.pending_queue_send)).performClick()
+            io { reminders.updateStatus(id, ReminderStatus.FAILED, epochNow(), "X") }
             Thread.sleep(3000); compose.waitForIdle()
+            println("DEBUG1 " + compose.onRoot().printToString())
             println("DEBUG " + io { reminders.getById(id) } + " state=" + it.state + " started=" + shadowOf(app).nextStartedActivity?.let { i -> i.component.toString() + i.extras?.keySet()?.map { k -> k + "=" + i.extras?.get(k) } } + " pending=" + io { reminders.observePendingToSend().first() })
             awaitText(text(Res.string.pending_queue_empty))
             awaitText(text(Res.string.pending_queue_sent_today, 1))

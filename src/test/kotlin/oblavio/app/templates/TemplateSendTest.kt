@@ -2,7 +2,6 @@ package oblavio.app.templates
 
 import android.Manifest
 import android.app.Application
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.ContactsContract
 import android.telephony.SmsManager
@@ -56,12 +55,15 @@ class TemplateSendTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS)
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         // The host application (stubs.HostApp) has installed the contacts provider stand-in.
         val contacts = app.contentResolver.acquireContentProviderClient(ContactsContract.AUTHORITY)!!
         (contacts.localContentProvider as ContactsProviderStub).addContact("jana", "Jana Nova", "+420601234567")
         contacts.close()
-        runBlocking { settings.setSendingWindow(SendingWindowConfig(0, 1440, 0, 1440)) }
+        runBlocking {
+            settings.setSendingWindow(SendingWindowConfig(0, 1440, 0, 1440))
+            // A chosen SIM: Robolectric has no telephony service to name the system's default one.
+            settings.setSimSubscriptionId(SIM)
+        }
     }
 
     @After
@@ -94,7 +96,8 @@ class TemplateSendTest {
         koin.get<ReminderRepository>().getById(planned.reminderId)!!.status
     }
 
-    private fun lastSms() = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+    private fun lastSms() =
+        shadowOf(app.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SIM)).lastSentTextMessageParams
 
     @Test
     fun savedReminderTemplateIsTheTextTheNextReminderCarries() {
@@ -120,5 +123,9 @@ class TemplateSendTest {
 
         assertEquals(ReminderStatus.SKIPPED, sendNextReminder())
         assertNull(lastSms())
+    }
+
+    private companion object {
+        const val SIM = 1
     }
 }
