@@ -3,20 +3,16 @@ package oblavio.app.lists
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import android.telephony.SmsManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import oblavio.app.MainActivity
@@ -70,11 +66,13 @@ class ReminderLogQueueTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        // The device has an SMS radio.
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         Robolectric.setupContentProvider(ContactsProviderStub::class.java, ContactsContract.AUTHORITY)
             .addContact(LOOKUP_KEY, "Jana Nova", "+420 601 234 567")
-        io { koin.get<SettingsRepository>().setWizardCompleted(true) }
+        io {
+            koin.get<SettingsRepository>().setWizardCompleted(true)
+            // Robolectric has no SMS service for the default SIM; the app can be set to a given one.
+            koin.get<SettingsRepository>().setSimSubscriptionId(SIM)
+        }
     }
 
     @After
@@ -86,7 +84,8 @@ class ReminderLogQueueTest {
 
     private fun status(id: Long) = io { reminders.getById(id)!!.status }
 
-    private fun lastSmsTo() = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams?.destinationAddress
+    private fun lastSmsTo() =
+        shadowOf(app.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SIM)).lastSentTextMessageParams?.destinationAddress
 
     /** A reminder due an hour ago for an appointment in two days, of a client linked to the stub contact. */
     private fun reminder(status: ReminderStatus, failReason: String? = null): Long = io {
@@ -153,10 +152,7 @@ class ReminderLogQueueTest {
 
         open("pendingQueue").use {
             awaitText("Jana Nova")
-            io { reminders.updateStatus(id, ReminderStatus.FAILED, epochNow(), "X") }
-            Thread.sleep(3000); compose.waitForIdle()
-            println("DEBUG1 " + compose.onRoot().printToString())
-            println("DEBUG " + io { reminders.getById(id) } + " state=" + it.state + " started=" + shadowOf(app).nextStartedActivity?.let { i -> i.component.toString() + i.extras?.keySet()?.map { k -> k + "=" + i.extras?.get(k) } } + " pending=" + io { reminders.observePendingToSend().first() })
+            compose.onNodeWithText(text(Res.string.pending_queue_send)).performClick()
             awaitText(text(Res.string.pending_queue_empty))
             awaitText(text(Res.string.pending_queue_sent_today, 1))
         }
@@ -166,6 +162,7 @@ class ReminderLogQueueTest {
 
     private companion object {
         const val LOOKUP_KEY = "lookup-jana"
+        const val SIM = 1
         const val PHONE = "+420601234567"
         const val HOUR = 3_600_000L
         const val DAY = 24 * HOUR

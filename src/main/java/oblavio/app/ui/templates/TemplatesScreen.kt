@@ -1,6 +1,7 @@
 package oblavio.app.ui.templates
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -65,37 +66,38 @@ fun TemplatesScreen(
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            // Above the list, so it stays in view however far the list is scrolled.
             if (rows.isNotEmpty() && rows.none { it.active }) {
-                item(key = "all-disabled") {
-                    Card(
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        colors = CardDefaults.cardColors(
-                            containerColor = MaterialTheme.colorScheme.errorContainer,
-                            contentColor = MaterialTheme.colorScheme.onErrorContainer,
-                        ),
-                    ) {
-                        Text(stringResource(Res.string.templates_all_disabled_banner), Modifier.padding(16.dp))
-                    }
+                Card(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    colors = CardDefaults.cardColors(
+                        containerColor = MaterialTheme.colorScheme.errorContainer,
+                        contentColor = MaterialTheme.colorScheme.onErrorContainer,
+                    ),
+                ) {
+                    Text(stringResource(Res.string.templates_all_disabled_banner), Modifier.padding(16.dp))
                 }
             }
-            items(rows, key = { it.type.name }) { row ->
-                ListItem(
-                    modifier = Modifier.clickable { onOpenTemplate(row.type) },
-                    headlineContent = { Text(stringResource(row.type.label())) },
-                    supportingContent = { Text(row.text, maxLines = 2, overflow = TextOverflow.Ellipsis) },
-                    trailingContent = {
-                        Switch(checked = row.active, onCheckedChange = { viewModel.onActiveChange(row.type, it) })
-                    },
-                )
-            }
-            item(key = "window-note") {
-                Text(
-                    stringResource(SendCopy.windowNote(supportsAutoSms())),
-                    modifier = Modifier.padding(16.dp),
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+            LazyColumn(modifier = Modifier.weight(1f)) {
+                items(rows, key = { it.type.name }) { row ->
+                    ListItem(
+                        modifier = Modifier.clickable { onOpenTemplate(row.type) },
+                        headlineContent = { Text(stringResource(row.type.label())) },
+                        supportingContent = { Text(row.text, maxLines = 2, overflow = TextOverflow.Ellipsis) },
+                        trailingContent = {
+                            Switch(checked = row.active, onCheckedChange = { viewModel.onActiveChange(row.type, it) })
+                        },
+                    )
+                }
+                item(key = "window-note") {
+                    Text(
+                        stringResource(SendCopy.windowNote(supportsAutoSms())),
+                        modifier = Modifier.padding(16.dp),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
             }
         }
     }
