@@ -24,7 +24,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import oblavio.app.data.db.MessageType
 import oblavio.app.data.db.Reminder
 import oblavio.app.data.db.ReminderStatus
 import oblavio.app.domain.SendFailReason
@@ -44,23 +43,12 @@ import oblavio.app.resources.log_mark_not_sent
 import oblavio.app.resources.log_retry
 import oblavio.app.resources.log_status_time_label
 import oblavio.app.resources.log_title
-import oblavio.app.resources.status_awaiting_confirmation
-import oblavio.app.resources.status_cancelled
-import oblavio.app.resources.status_delivered
-import oblavio.app.resources.status_failed
-import oblavio.app.resources.status_missed
-import oblavio.app.resources.status_queued
-import oblavio.app.resources.status_scheduled
-import oblavio.app.resources.status_sent
-import oblavio.app.resources.status_skipped
-import oblavio.app.resources.type_cancelled
-import oblavio.app.resources.type_created
-import oblavio.app.resources.type_reminder
-import oblavio.app.resources.type_rescheduled
 import oblavio.app.ui.common.BackButton
 import oblavio.app.ui.common.EmptyState
 import oblavio.app.ui.common.Formatters
 import oblavio.app.ui.common.SendCopy
+import oblavio.app.ui.common.labelRes
+import oblavio.app.ui.templates.label
 import oblavio.app.ui.nav.NavEvent
 import oblavio.app.ui.platform.sendOutcomeIsUnobservable
 import oblavio.app.ui.platform.supportsAutoSms
@@ -117,13 +105,13 @@ private fun LogEntry(reminder: Reminder, onRetry: () -> Unit, onMarkNotSent: () 
                 style = MaterialTheme.typography.titleMedium,
             )
             Text(
-                stringResource(statusLabel(reminder.status)),
+                stringResource(reminder.status.labelRes()),
                 style = MaterialTheme.typography.labelLarge,
                 color = if (reminder.status == ReminderStatus.FAILED) MaterialTheme.colorScheme.error
                 else MaterialTheme.colorScheme.primary,
             )
         }
-        Text(stringResource(typeLabel(reminder.type)), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(reminder.type.label()), style = MaterialTheme.typography.bodyMedium)
         Text(
             stringResource(Res.string.log_fire_time_label, Formatters.formatDateTime(reminder.fireAtDateTime)),
             style = MaterialTheme.typography.bodySmall,
@@ -154,25 +142,6 @@ private fun LogEntry(reminder: Reminder, onRetry: () -> Unit, onMarkNotSent: () 
             TextButton(onClick = onMarkNotSent) { Text(stringResource(Res.string.log_mark_not_sent)) }
         }
     }
-}
-
-private fun statusLabel(status: ReminderStatus): StringResource = when (status) {
-    ReminderStatus.SCHEDULED -> Res.string.status_scheduled
-    ReminderStatus.QUEUED -> Res.string.status_queued
-    ReminderStatus.AWAITING_CONFIRMATION -> Res.string.status_awaiting_confirmation
-    ReminderStatus.SENT -> Res.string.status_sent
-    ReminderStatus.DELIVERED -> Res.string.status_delivered
-    ReminderStatus.FAILED -> Res.string.status_failed
-    ReminderStatus.CANCELLED -> Res.string.status_cancelled
-    ReminderStatus.MISSED -> Res.string.status_missed
-    ReminderStatus.SKIPPED -> Res.string.status_skipped
-}
-
-private fun typeLabel(type: MessageType): StringResource = when (type) {
-    MessageType.CREATED -> Res.string.type_created
-    MessageType.RESCHEDULED -> Res.string.type_rescheduled
-    MessageType.CANCELLED -> Res.string.type_cancelled
-    MessageType.REMINDER -> Res.string.type_reminder
 }
 
 private fun failReasonLabel(reason: String): StringResource = when (reason) {
