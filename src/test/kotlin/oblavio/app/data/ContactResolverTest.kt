@@ -4,28 +4,31 @@ import android.Manifest
 import android.app.Application
 import android.provider.ContactsContract
 import androidx.test.core.app.ApplicationProvider
-import oblavio.app.data.contacts.AndroidContactResolver
 import oblavio.app.data.contacts.ContactResolution
 import oblavio.app.data.contacts.ContactResolver
 import oblavio.app.data.contacts.ResolveFailure
 import oblavio.app.data.db.Client
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.ContactsProviderStub
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ContactResolverTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val resolver = AndroidContactResolver(app)
+    private val resolver get() = GlobalContext.get().get<ContactResolver>()
     private lateinit var contacts: ContactsProviderStub
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Before
     fun setUp() {

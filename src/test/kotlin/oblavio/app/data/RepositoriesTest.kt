@@ -1,17 +1,14 @@
 package oblavio.app.data
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import oblavio.app.data.db.AppDatabase
 import oblavio.app.data.db.Appointment
 import oblavio.app.data.db.AppointmentStatus
 import oblavio.app.data.db.MessageType
 import oblavio.app.data.db.Reminder
 import oblavio.app.data.db.ReminderStatus
 import oblavio.app.data.db.Service
-import oblavio.app.data.db.buildAppDatabase
 import oblavio.app.data.repo.AppointmentRepository
 import oblavio.app.data.repo.ClientRepository
 import oblavio.app.data.repo.ReminderRepository
@@ -22,32 +19,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RepositoriesTest {
-    private lateinit var db: AppDatabase
-    private lateinit var services: ServiceRepository
-    private lateinit var clients: ClientRepository
-    private lateinit var appointments: AppointmentRepository
-    private lateinit var reminders: ReminderRepository
-
-    @Before
-    fun setUp() {
-        db = buildAppDatabase(ApplicationProvider.getApplicationContext())
-        services = ServiceRepository(db.serviceDao())
-        clients = ClientRepository(db.clientDao())
-        appointments = AppointmentRepository(db.appointmentDao())
-        reminders = ReminderRepository(db.reminderDao())
-    }
+    private val koin get() = GlobalContext.get()
+    private val services get() = koin.get<ServiceRepository>()
+    private val clients get() = koin.get<ClientRepository>()
+    private val appointments get() = koin.get<AppointmentRepository>()
+    private val reminders get() = koin.get<ReminderRepository>()
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() = stopKoin()
 
     private val hour = 3_600_000L
 

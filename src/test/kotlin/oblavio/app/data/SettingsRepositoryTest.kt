@@ -11,20 +11,23 @@ import oblavio.app.data.settings.CalendarView
 import oblavio.app.data.settings.SendingWindowConfig
 import oblavio.app.data.settings.SettingsRepository
 import oblavio.app.data.settings.ThemeMode
-import oblavio.app.platform.AndroidTemplateDefaults
 import oblavio.app.platform.settingsDataStore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SettingsRepositoryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val settings = SettingsRepository(settingsDataStore(context), AndroidTemplateDefaults(context))
+    private val settings get() = GlobalContext.get().get<SettingsRepository>()
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun valuesRoundTripAndFallBackToDefaults() = runBlocking {
