@@ -77,7 +77,7 @@ class LicenseTest {
         click(Res.string.license_activate)
     }
 
-    // The build points the licence server at this machine; restored after each test.
+    // stubs.HostApp points the licence server at its stand-in; restored after each test.
     private val licenseUrl = System.getProperty(AndroidLicenseApi.URL_PROPERTY)
 
     @After fun tearDown() {

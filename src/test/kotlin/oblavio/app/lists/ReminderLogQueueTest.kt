@@ -120,6 +120,8 @@ class ReminderLogQueueTest {
             awaitText(text(Res.string.fail_number_invalid))
             compose.onNodeWithText(text(Res.string.log_retry)).performClick()
             awaitText(text(Res.string.status_sent))
+            // The row is marked SENT just before the transport is called.
+            compose.waitUntil(10_000) { lastSmsTo() != null }
         }
         assertEquals(ReminderStatus.SENT, status(id))
         assertEquals(PHONE, lastSmsTo())
@@ -155,6 +157,7 @@ class ReminderLogQueueTest {
             compose.onNodeWithText(text(Res.string.pending_queue_send)).performClick()
             awaitText(text(Res.string.pending_queue_empty))
             awaitText(text(Res.string.pending_queue_sent_today, 1))
+            compose.waitUntil(10_000) { lastSmsTo() != null }
         }
         assertEquals(ReminderStatus.SENT, status(id))
         assertEquals(PHONE, lastSmsTo())

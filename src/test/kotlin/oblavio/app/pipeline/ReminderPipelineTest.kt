@@ -187,7 +187,8 @@ class ReminderPipelineTest {
 
         openWindow(true)
         alarmShadow.fireAlarm(flush)
-        awaitUntil { status(queued.reminderId) == ReminderStatus.SENT }
+        // The row is marked SENT just before the transport is called.
+        awaitUntil { status(queued.reminderId) == ReminderStatus.SENT && lastSms() != null }
         assertTrue(lastSms().text.isNotBlank())
     }
 

@@ -64,7 +64,7 @@ class UpdateTest {
         error("condition not reached")
     }
 
-    // The build points the manifest at this machine; restored after each test.
+    // stubs.HostApp points the manifest at its stand-in; restored after each test.
     private val manifestUrl = System.getProperty("oblavio.update.manifest.url")
 
     @After fun tearDown() {

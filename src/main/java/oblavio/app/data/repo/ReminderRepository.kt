@@ -9,6 +9,7 @@ import oblavio.app.data.db.PendingReminderRow
 import oblavio.app.data.db.Reminder
 import oblavio.app.data.db.ReminderStatus
 import oblavio.app.data.db.dao.ReminderDao
+import oblavio.app.domain.PENDING_TO_SEND_STATUSES
 import oblavio.app.platform.epochNow
 
 /** Reminders and event messages (the outbox) with their status changes. */
@@ -73,14 +74,9 @@ class ReminderRepository(private val dao: ReminderDao) {
             val now = epochNow()
             emit(now)
             val next = reminders
-                .filter { it.status in WAITING && it.fireAtDateTime > now }
+                .filter { it.status in PENDING_TO_SEND_STATUSES && it.fireAtDateTime > now }
                 .minOfOrNull { it.fireAtDateTime } ?: break
             delay(next - now)
         }
-    }
-
-    private companion object {
-        /** The statuses the DAO's pending-to-send queries select. */
-        val WAITING = setOf(ReminderStatus.QUEUED, ReminderStatus.AWAITING_CONFIRMATION)
     }
 }
