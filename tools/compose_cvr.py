@@ -9,10 +9,11 @@ sits at the byte offset and size its accessor names.  --check only verifies the 
 
 File format (compose gradle plugin's converted values; the runtime, components-resources 1.12.1,
 reads `size` bytes at `offset`, decodes UTF-8, splits on '|', takes the first field as the type and
-the last as the Base64 payload): a header line "version:0", then one record per line,
-`string|<key>|<base64 of the UTF-8 text>` or `plurals|<key>|<category>:<base64>,...`.
-A text shorter than its slot is padded with trailing spaces (a URL with a '#'-fragment of '-'); a
-slot too short for the text takes the shorter wording given beside it in the .tsv.
+the last as the Base64 payload, and ignores any field between them): a header line "version:0", then
+one record per line, `string|<key>|<base64 of the UTF-8 text>` or `plurals|<key>|<category>:<base64>,...`.
+The text is encoded exactly as written; the spare bytes of a longer slot go into a middle field of
+'-' (`string|<key>|---|<base64>`; a spare of one byte is a lone '|'). A slot too short for the text
+takes the shorter wording given beside it in the .tsv.
 Default-language plurals carry one/other, ro and sk one/few/other, cs and pl one/few/many/other
 (the slot sizes fix this); few and many repeat the 'other' text.
 A developer tool; the Maven build does not run it."""
@@ -82,20 +83,9 @@ def b64len(n):
     return (n + 2) // 3 * 4
 
 
-def fill(text, nbytes):
-    """text as UTF-8, padded so that its Base64 takes the slot of nbytes // 3 * 4 characters (the
-    fewest pad bytes: Base64 with '=' padding covers nbytes - 2 .. nbytes)."""
-    raw = text.encode()
-    if len(raw) > nbytes:
-        raise ValueError(f'{text!r} is {len(raw)} bytes, slot holds {nbytes}')
-    want = max(len(raw), nbytes - 2)
-    if re.match(r'https?://', text):
-        if len(raw) == want:
-            return raw
-        if '#' not in text:
-            raw += b'#'
-        return raw + b'-' * (want - len(raw))
-    return raw + b' ' * (want - len(raw))
+def filler(spare):
+    """The middle field that takes the spare bytes of a slot: none, a lone '|', or '-'s and a '|'."""
+    return '-' * (spare - 1) + '|' if spare else ''
 
 
 def b64(raw):
@@ -110,9 +100,11 @@ def record(kind, key, size, texts):
     room = size - len(head)
     t = texts[key]
     if kind == 'string':
-        assert room % 4 == 0, (key, size)
-        fits = [v for v in t if len(v.encode()) <= room // 4 * 3]
-        return head + b64(fill((fits or t)[0], room // 4 * 3))
+        fits = [v for v in t if b64len(len(v.encode())) <= room]
+        if not fits:
+            raise ValueError(f'{t[-1]!r} does not fit the slot of {size}')
+        payload = b64(fits[0].encode())
+        return head + filler(room - len(payload)) + payload
     for fixed, cats in CATS.items():
         if (room - fixed) % 4 == 0 and room - fixed >= 0:
             break
@@ -126,8 +118,7 @@ def record(kind, key, size, texts):
             break
     else:
         raise ValueError(f'plural {key}: texts need {-spare} more bytes than the slot of {size}')
-    lens[-1] += spare  # the rest of the slot goes to 'other'
-    return head + ','.join(f'{c}:{b64(fill(w, n // 4 * 3))}' for c, w, n in zip(cats, words, lens))
+    return head + filler(spare) + ','.join(f'{c}:{b64(w.encode())}' for c, w in zip(cats, words))
 
 
 def build(check=False):

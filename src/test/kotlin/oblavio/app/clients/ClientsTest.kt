@@ -8,9 +8,11 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.Contacts
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -81,7 +83,7 @@ class ClientsTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** The text as shown, with the padding the resource files carry. */
+    /** The text as shown. */
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     /** Lets the main looper (view models, Room's callbacks) run until [done] holds. */
@@ -130,7 +132,8 @@ class ClientsTest {
     private fun removeLink() {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(Res.string.client_remove_link), substring = true))
         rule.onNodeWithText(text(Res.string.client_remove_link)).performClick()
-        rule.onNodeWithText(text(Res.string.client_remove_confirm)).performClick()
+        // The dialog's confirm button reads like the detail's own button.
+        rule.onNode(hasText(text(Res.string.client_remove_confirm)) and hasAnyAncestor(isDialog())).performClick()
     }
 
     @Test

@@ -91,7 +91,7 @@ class AppointmentFormTest {
         error("condition not reached")
     }
 
-    /** The text as shown, with the padding the resource files carry. */
+    /** The text as shown. */
     private fun text(res: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(res) }
 
     private fun allAppointments() = runBlocking { appointments.observeAllDetails().first() }

@@ -61,7 +61,7 @@ class LicenseTest {
 
     private fun state() = runBlocking { GlobalContext.get().get<LicenseRepository>().licenseStateNow() }
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }.trim()
+    private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private fun shown(res: StringResource) = compose.onAllNodes(hasText(text(res), substring = true)).fetchSemanticsNodes().isNotEmpty()
 

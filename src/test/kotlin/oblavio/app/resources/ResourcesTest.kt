@@ -3,6 +3,7 @@
 package oblavio.app.resources
 
 import android.app.Application
+import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.Resource
@@ -31,11 +32,21 @@ class ResourcesTest {
     @Test fun stringsFormatsAndPluralsResolveInDefaultAndCzech() = runBlocking {
         for (language in listOf("en", "cs")) {
             Locale.setDefault(Locale.forLanguageTag(language))
-            // Texts are padded with trailing spaces to the size of their slot.
-            assertEquals("Save", getString(Res.string.button_save).trimEnd())
-            assertEquals("Licensed to Jana", getString(Res.string.license_status_licensed_to, "Jana").trimEnd())
-            assertEquals("1 client", getPluralString(Res.plurals.clients_count, 1, 1).trimEnd())
-            assertEquals("5 clients", getPluralString(Res.plurals.clients_count, 5, 5).trimEnd())
+            assertEquals("Save", getString(Res.string.button_save))
+            assertEquals("Licensed to Jana", getString(Res.string.license_status_licensed_to, "Jana"))
+            assertEquals("1 client", getPluralString(Res.plurals.clients_count, 1, 1))
+            assertEquals("5 clients", getPluralString(Res.plurals.clients_count, 5, 5))
+        }
+    }
+
+    @Test fun slotFillerStaysOutsideTheTexts() = runBlocking {
+        // Both slots are longer than their texts; the texts still equal the .tsv wording exactly.
+        val wording = File("../tools/compose_strings.tsv").readLines().associate { it.substringBefore('\t') to it.split('\t') }
+        for (language in listOf("en", "cs")) {
+            Locale.setDefault(Locale.forLanguageTag(language))
+            assertEquals(wording.getValue("template_sample_service")[1], getString(Res.string.template_sample_service))
+            assertEquals(wording.getValue("notif_queue_pending_body")[2].replace("%1\$d", "4"),
+                getPluralString(Res.plurals.notif_queue_pending_body, 4, 4))
         }
     }
 
@@ -50,7 +61,7 @@ class ResourcesTest {
                 val bytes = files.getOrPut(path) { Res.readBytes(path.removePrefix("composeResources/oblavio.app.resources/")) }
                 val offset = item.get<Long>("Offset").toInt()
                 val record = bytes.decodeToString(offset, offset + item.get<Long>("Size").toInt())
-                assertEquals("$path@$offset", "$type|$key", record.substringBeforeLast('|'))
+                assertEquals("$path@$offset", listOf(type, key), record.split('|').take(2))
             }
         }
     }

@@ -67,7 +67,6 @@ import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -245,8 +244,7 @@ class SettingsTest {
     }
 
     @Test
-    fun choosingALanguageStoresItAndTheResourcesAnswerInIt() {
-        val before = text(Res.string.action_grant)
+    fun choosingALanguageStoresAndAppliesIt() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             hub(scenario, SettingsViewModel(settings, koin.get()))
             compose.onNodeWithText(text(Res.string.settings_language_title)).performScrollTo().performClick()
@@ -256,13 +254,5 @@ class SettingsTest {
                 io { settings.languageTagNow() } == "cs" && AppCompatDelegate.getApplicationLocales().toLanguageTags() == "cs"
             }
         }
-
-        // The system applies the app's locale to the process, as a device does.
-        Locale.setDefault(Locale.forLanguageTag("cs"))
-        // The language files carry the English wording in slots of their own size, so a text read
-        // from values-cs differs from the default one only in its padding.
-        val czech = text(Res.string.action_grant)
-        assertNotEquals(before, czech)
-        assertEquals(before.trim(), czech.trim())
     }
 }

@@ -114,6 +114,14 @@ class UpdateTest {
         }
     }
 
+    @Test fun onlyAVersionCodeAboveTheManifestsOneIsOffered() {
+        // AndroidManifest.xml gives the installed build versionCode 1.
+        serveManifest(1)
+        assertNull(runBlocking { SelfUpdate.forceCheck(app) }.getOrThrow())
+        serveManifest(2)
+        assertEquals(2L, runBlocking { SelfUpdate.forceCheck(app) }.getOrThrow()?.versionCode)
+    }
+
     @Test fun unreachableServerFailsTheManualCheck() {
         serveManifest(installed + 1)
         server.close()
