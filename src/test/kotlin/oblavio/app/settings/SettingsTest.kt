@@ -191,6 +191,20 @@ class SettingsTest {
     }
 
     @Test
+    fun anImportWhoseRowsFailKeepsTheOldRowsAndTheirAlarms() {
+        val planned = seed()
+        val before = rows()
+        val codec = koin.get<BackupCodec>()
+        // The file's appointment points to a client that the file does not hold.
+        val clientId = io { db.appointmentDao().getAllOnce().single().clientId }
+        val json = io { codec.export() }.replace("\"clientId\":$clientId", "\"clientId\":999")
+
+        assertTrue(runCatching { io { codec.import(json) } }.isFailure)
+        assertEquals(before, rows())
+        assertEquals(planned.fireAt, alarmAt(planned.reminderId))
+    }
+
+    @Test
     fun unknownVersionAndTruncatedFileShowTheirMessages() {
         seed()
         val json = io { koin.get<BackupCodec>().export() }

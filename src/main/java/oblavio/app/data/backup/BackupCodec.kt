@@ -80,10 +80,9 @@ class BackupCodec(
     suspend fun import(text: String) {
         val backup = decode(text)
         sendMessageUseCase.withSendLock {
-            database.withTransaction {
+            val oldIds = database.withTransaction {
                 // Alarms belong to the rows about to go; their ids may mean other reminders afterwards.
-                database.reminderDao().getAllOnce().forEach { alarms.cancel(it.id) }
-                alarms.cancelQueueFlush()
+                val ids = database.reminderDao().getAllOnce().map { it.id }
                 // Children before parents: appointments restrict deleting their clients and services.
                 database.reminderDao().deleteAll()
                 database.appointmentDao().deleteAll()
@@ -108,7 +107,10 @@ class BackupCodec(
                         )
                     },
                 )
+                ids
             }
+            oldIds.forEach { alarms.cancel(it) }
+            alarms.cancelQueueFlush()
             importSettings(backup.settings)
             reminderManager.rescheduleAllFuture()
         }
