@@ -18,12 +18,12 @@ interface AppointmentDao {
 
     /** Všechny termíny s daty klientky i služby, seřazené podle začátku. */
     @Transaction
-    @Query("SELECT * FROM appointments ORDER BY startsAt")
+    @Query("SELECT * FROM appointments ORDER BY startDateTime")
     fun observeAllDetails(): Flow<List<AppointmentDetails>>
 
     /** Termíny jedné klientky, seřazené od nejnovějšího. */
     @Transaction
-    @Query("SELECT * FROM appointments WHERE client_id = :clientId ORDER BY startsAt DESC")
+    @Query("SELECT * FROM appointments WHERE clientId = :clientId ORDER BY startDateTime DESC")
     fun observeDetailsForClient(clientId: Long): Flow<List<AppointmentDetails>>
 
     @Query("SELECT * FROM appointments WHERE id = :id")
@@ -42,9 +42,9 @@ interface AppointmentDao {
         SELECT * FROM appointments
         WHERE id != :excludeId
           AND status = 0
-          AND startsAt < :endExclusive
-          AND (startsAt + durationMinutes * 60000) > :startInclusive
-        ORDER BY startsAt
+          AND startDateTime < :endExclusive
+          AND (startDateTime + durationMinutes * 60000) > :startInclusive
+        ORDER BY startDateTime
         """
     )
     /**
@@ -58,7 +58,7 @@ interface AppointmentDao {
     ): List<AppointmentDetails>
 
     /** Všechny termíny najednou (záloha) – plochý seznam bez vazeb. */
-    @Query("SELECT * FROM appointments ORDER BY startsAt")
+    @Query("SELECT * FROM appointments ORDER BY startDateTime")
     suspend fun getAllOnce(): List<Appointment>
 
     /**

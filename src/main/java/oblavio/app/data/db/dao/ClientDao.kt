@@ -13,7 +13,7 @@ import oblavio.app.data.db.Client
 @Dao
 interface ClientDao {
 
-    @Query("SELECT * FROM clients ORDER BY name")
+    @Query("SELECT * FROM clients ORDER BY cachedName")
     fun observeAll(): Flow<List<Client>>
 
     @Query("SELECT * FROM clients WHERE id = :id")
@@ -24,7 +24,7 @@ interface ClientDao {
     suspend fun getByLookupKey(lookupKey: String): Client?
 
     /** Všechny klientky najednou (pro zálohu). */
-    @Query("SELECT * FROM clients ORDER BY name")
+    @Query("SELECT * FROM clients ORDER BY cachedName")
     suspend fun getAllOnce(): List<Client>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -48,7 +48,7 @@ interface ClientDao {
     @Query("UPDATE clients SET note = :note WHERE id = :id")
     suspend fun updateNote(id: Long, note: String?)
 
-    @Query("DELETE FROM appointments WHERE client_id = :clientId")
+    @Query("DELETE FROM appointments WHERE clientId = :clientId")
     suspend fun deleteAppointmentsForClient(clientId: Long)
 
     /**
@@ -56,7 +56,7 @@ interface ClientDao {
      * Termíny, které už proběhly, se nepočítají.
      */
     @Query(
-        "SELECT COUNT(*) FROM appointments WHERE client_id = :clientId AND status != 2 AND startsAt > :now"
+        "SELECT COUNT(*) FROM appointments WHERE clientId = :clientId AND status != 2 AND startDateTime > :now"
     )
     /**
      * Counts only appointments starting strictly after now and skips status 2; an appointment
