@@ -39,6 +39,7 @@ import oblavio.app.data.db.Service
 import oblavio.app.data.repo.AppointmentRepository
 import oblavio.app.data.repo.ClientRepository
 import oblavio.app.data.repo.ServiceRepository
+import oblavio.app.data.settings.SendingWindowConfig
 import oblavio.app.data.settings.SettingsRepository
 import oblavio.app.domain.AppointmentReminderManager
 import oblavio.app.domain.PlanOutcome
@@ -48,12 +49,14 @@ import oblavio.app.resources.backup_error_malformed
 import oblavio.app.resources.backup_error_unsupported_version
 import oblavio.app.resources.backup_import_clients
 import oblavio.app.resources.import_replace
+import oblavio.app.resources.picker_ok
 import oblavio.app.resources.settings_backup_export
 import oblavio.app.resources.settings_backup_import
 import oblavio.app.resources.settings_language_czech
 import oblavio.app.resources.settings_language_title
 import oblavio.app.resources.settings_offset_increase
 import oblavio.app.resources.status_granted
+import oblavio.app.resources.window_weekday_end
 import oblavio.app.scheduling.ReminderReceiver
 import oblavio.app.ui.platform.BackupReadResult
 import oblavio.app.ui.settings.SettingsCategory
@@ -235,6 +238,21 @@ class SettingsTest {
         // The appointment is five days ahead: three days before it, at the window's new start.
         val planned = seed()
         assertEquals(epochAt(2, 10 * 60), planned.fireAt)
+    }
+
+    @Test
+    fun aWindowEndOf24HoursOpensInThePickerAndStays() {
+        io { settings.setSendingWindow(SendingWindowConfig(weekdayEndMinute = 24 * 60)) }
+        val viewModel = SettingsViewModel(settings, koin.get())
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            hub(scenario, viewModel)
+            awaitUntil { viewModel.uiState.value.sendingWindow.weekdayEndMinute == 24 * 60 }
+            compose.onNodeWithText(text(Res.string.window_weekday_end)).performScrollTo().performClick()
+            compose.onNodeWithText(text(Res.string.picker_ok)).performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(text(Res.string.picker_ok)).fetchSemanticsNodes().isEmpty() }
+            // Confirmed untouched, the end stays 24:00 instead of becoming 00:00.
+            assertEquals(24 * 60, viewModel.uiState.value.sendingWindow.weekdayEndMinute)
+        }
     }
 
     @Test

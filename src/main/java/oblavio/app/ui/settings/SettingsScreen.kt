@@ -439,12 +439,16 @@ private fun formatMinutes(minutes: Int): String = Formatters.formatTime(LocalTim
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TimeDialog(minutes: Int, onConfirm: (Int) -> Unit, onDismiss: () -> Unit) {
-    val pickerState = rememberTimePickerState(minutes / 60, minutes % 60, uses24HourFormat())
+    val pickerState = rememberTimePickerState(minutes / 60 % 24, minutes % 60, uses24HourFormat())
     AlertDialog(
         onDismissRequest = onDismiss,
         text = { TimePicker(pickerState) },
         confirmButton = {
-            TextButton(onClick = { onConfirm(pickerState.hour * 60 + pickerState.minute) }) {
+            TextButton(onClick = {
+                val picked = pickerState.hour * 60 + pickerState.minute
+                // An untouched 24:00 end stays 24:00 rather than turning into 00:00.
+                onConfirm(if (picked == 0 && minutes == 24 * 60) minutes else picked)
+            }) {
                 Text(stringResource(Res.string.picker_ok))
             }
         },
