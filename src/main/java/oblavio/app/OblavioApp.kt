@@ -17,9 +17,9 @@ import org.koin.core.context.startKoin
 import oblavio.app.crash.CrashHandler
 import oblavio.app.data.settings.SettingsRepository
 import oblavio.app.di.appModule
-import oblavio.app.di.phase3HomeModule
-import oblavio.app.di.phase3ManageModule
-import oblavio.app.di.phase4UiModule
+import oblavio.app.di.gateModule
+import oblavio.app.di.homeModule
+import oblavio.app.di.manageModule
 import oblavio.app.di.pipelineModule
 import oblavio.app.di.sharedModule
 import oblavio.app.di.storeModule
@@ -64,7 +64,7 @@ open class OblavioApp : Application() {
             androidContext(this@OblavioApp)
             modules(
                 appModule, pipelineModule, transportModule, storeModule, sharedModule,
-                uiModule, phase3HomeModule, phase3ManageModule, phase4UiModule,
+                uiModule, homeModule, manageModule, gateModule,
             )
         }
 

@@ -6,5 +6,5 @@ import org.koin.dsl.module
 /**
  * Declares no definitions, so loading it adds no bindings.
  */
-val phase3HomeModule: Module = module {
+val homeModule: Module = module {
 }

@@ -7,7 +7,7 @@ import oblavio.app.ui.license.LicenseViewModel
 import oblavio.app.ui.wizard.WizardViewModel
 
 /** View models of the root gate, the licence screen and the first-run wizard. */
-val phase4UiModule: Module = module {
+val gateModule: Module = module {
     viewModelOf(::RootViewModel)
     viewModelOf(::LicenseViewModel)
     viewModelOf(::WizardViewModel)

@@ -9,7 +9,7 @@ import oblavio.app.ui.overview.OverviewViewModel
 import oblavio.app.ui.services.ServicesViewModel
 
 /** View models of the management screens: clients, services and the month overview. */
-val phase3ManageModule: Module = module {
+val manageModule: Module = module {
     viewModelOf(::ClientsViewModel)
     viewModelOf(::ClientDetailViewModel)
     viewModelOf(::ServicesViewModel)
