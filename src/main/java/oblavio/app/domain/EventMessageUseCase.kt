@@ -71,12 +71,12 @@ class EventMessageUseCase(
         if (ask) return EventOutcome.NeedsConfirmation(reminderId, render(appointment, type, oldStart))
 
         sendMessageUseCase.sendOrPark(reminderId)
-        val sent = reminderRepository.getById(reminderId) ?: return EventOutcome.Skipped
-        return when (sent.status) {
+        val reminder = reminderRepository.getById(reminderId) ?: return EventOutcome.Skipped
+        return when (reminder.status) {
             ReminderStatus.SENT, ReminderStatus.DELIVERED -> EventOutcome.Sent(reminderId)
             // Queued until the window opens, or parked for a manual send.
             ReminderStatus.QUEUED, ReminderStatus.AWAITING_CONFIRMATION ->
-                EventOutcome.Queued(reminderId, sent.fireAtDateTime)
+                EventOutcome.Queued(reminderId, reminder.fireAtDateTime)
             else -> EventOutcome.Skipped
         }
     }

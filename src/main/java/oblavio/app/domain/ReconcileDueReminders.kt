@@ -27,10 +27,10 @@ class ReconcileDueReminders(
     private val notifier: Notifier,
 ) {
     suspend operator fun invoke(parkInsteadOfSend: Boolean) {
-        val missed = reconcilePastDue(parkInsteadOfSend)
+        val parked = reconcilePastDue(parkInsteadOfSend)
         // The count is read fresh from the repository, so it can include reminders parked in
         // earlier passes, not just this one.
-        if (missed > 0) {
+        if (parked > 0) {
             // Manual mode parked them: tell the therapist they now need to be opened.
             notifier.notifyQueuePending(reminderRepository.observePendingToSendCount().first())
         }

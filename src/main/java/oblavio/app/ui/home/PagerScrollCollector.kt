@@ -16,9 +16,9 @@ internal class PagerScrollCollector(
 ) : FlowCollector<LocalDate> {
     override suspend fun emit(value: LocalDate) {
         // Any date in a week scrolls to the same page as that week's first day.
-        val monday = value.previousOrSame(firstDayOfWeek)
+        val weekStart = value.previousOrSame(firstDayOfWeek)
         // Page 520 shows the anchor week; pages range from 0 to 1040.
-        val page = (anchorWeekStart.wholeWeeksUntil(monday) + 520).coerceIn(0, 1040)
+        val page = (anchorWeekStart.wholeWeeksUntil(weekStart) + 520).coerceIn(0, 1040)
         pagerState.animateScrollToPage(page)
     }
 }

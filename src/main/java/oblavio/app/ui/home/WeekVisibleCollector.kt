@@ -14,14 +14,14 @@ internal class WeekVisibleCollector(
     private val onVisibleWeekChange: (LocalDate) -> Unit,
 ) : FlowCollector<Int> {
     /**
-     * Page 521 gives the week after the anchor week and page 519 the week before; the Monday is
+     * Page 521 gives the week after the anchor week and page 519 the week before; the week start is
      * always whole weeks from the anchor.
      */
     override suspend fun emit(value: Int) {
         // Page 520 shows the anchor week.
-        val monday = anchorWeekStart.plusWeeks(value - 520)
+        val weekStart = anchorWeekStart.plusWeeks(value - 520)
         // The month is taken from the middle of the week.
-        onVisibleMonthChange(monday.plusDays(3).yearMonth)
-        onVisibleWeekChange(monday)
+        onVisibleMonthChange(weekStart.plusDays(3).yearMonth)
+        onVisibleWeekChange(weekStart)
     }
 }
