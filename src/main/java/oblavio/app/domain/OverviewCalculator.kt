@@ -50,9 +50,7 @@ object OverviewCalculator {
 
         // Convert each appointment's start to a local date once.
         val dated = active.map { detail ->
-            val d = Instant.fromEpochMilliseconds(detail.appointment.startDateTime)
-                .toLocalDateTime(zone).date
-            detail to d
+            detail to Instant.fromEpochMilliseconds(detail.appointment.startDateTime).toLocalDateTime(zone).date
         }
 
         val todayItems = dated.filter { (_, d) -> d == today }

@@ -93,11 +93,10 @@ class SendMessageUseCase(
                 // Any throw in the pipeline lands here. The row becomes FAILED only if it is still
                 // pending, so a row that was already settled, for example one marked SENT before
                 // the transport threw, keeps its status.
-                val now = now()
                 val failed = reminderRepository.settleIfPending(
                     reminderId,
                     ReminderStatus.FAILED,
-                    now,
+                    now(),
                     "GENERIC_FAILURE",
                 ) == 1
                 // The failure notice is raised only when this call settled the row, so one failure
@@ -177,7 +176,7 @@ class SendMessageUseCase(
         val flushAt = when {
             // While the window is open, queued rows are retried one minute later. Otherwise the
             // flush waits for the next opening.
-            sendingWindowPolicy.isOpen(config, now) -> now + 60_000L
+            sendingWindowPolicy.isOpen(config, now) -> now + STALE_QUEUE_RETRY_MILLIS
             else -> sendingWindowPolicy.nextOpenAt(config, now)
         }
         scheduler.scheduleQueueFlush(flushAt)

@@ -18,10 +18,9 @@ internal class AppointmentFormEffectCollector(
         when (effect) {
             FormEffect.NavigateBack -> onNavigateBack()
             is FormEffect.ShowMessage -> {
-                val text = getString(effect.messageRes)
                 // Suspends until the snackbar is dismissed or times out, so later effects from the
                 // flow wait their turn.
-                snackbarHostState.showSnackbar(text)
+                snackbarHostState.showSnackbar(getString(effect.messageRes))
             }
             is FormEffect.ShowQueuedThenBack -> {
                 // The queued text depends on supportsAutoSms(), so the message differs by
