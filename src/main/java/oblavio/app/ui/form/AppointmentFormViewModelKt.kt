@@ -5,7 +5,7 @@ package oblavio.app.ui.form
 import kotlinx.datetime.LocalTime
 import oblavio.app.ui.common.nowLocalTime
 
-private const val DEFAULT_DURATION_MINUTES = 60
+internal const val DEFAULT_DURATION_MINUTES = 60
 
 /**
  * Minutes in 15 steps up to an hour, then 30 steps up to six hours (360).

@@ -14,7 +14,7 @@ data class FormUiState(
     val isEdit: Boolean = false,
     val date: LocalDate = todayDate(),
     val time: LocalTime = defaultStartTime(),
-    val durationMinutes: Int = 60,
+    val durationMinutes: Int = DEFAULT_DURATION_MINUTES,
     val durationOverridden: Boolean = false,
     val serviceId: Long? = null,
     val clientId: Long? = null,

@@ -29,6 +29,7 @@ import oblavio.app.ui.clients.ClientDetailScreen
 import oblavio.app.ui.clients.ClientsScreen
 import oblavio.app.ui.common.epochMillisAt
 import oblavio.app.ui.form.AppointmentFormScreen
+import oblavio.app.ui.form.AppointmentFormViewModel
 import oblavio.app.ui.home.HomeScreen
 import oblavio.app.ui.license.LicenseScreen
 import oblavio.app.ui.log.ReminderLogScreen
@@ -227,15 +228,15 @@ private fun OblavioAppContent(
                     type = NavType.LongType
                     // -1 marks an absent argument. Plain "form" with no query therefore opens the
                     // form with all three at -1.
-                    defaultValue = -1L
+                    defaultValue = AppointmentFormViewModel.NO_ID
                 },
                 navArgument(ARG_BOOK_AGAIN_FROM) {
                     type = NavType.LongType
-                    defaultValue = -1L
+                    defaultValue = AppointmentFormViewModel.NO_ID
                 },
                 navArgument(ARG_PREFILL_START) {
                     type = NavType.LongType
-                    defaultValue = -1L
+                    defaultValue = AppointmentFormViewModel.NO_ID
                 },
             ),
         ) {

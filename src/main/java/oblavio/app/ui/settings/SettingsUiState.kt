@@ -2,6 +2,7 @@ package oblavio.app.ui.settings
 
 import oblavio.app.data.settings.AppTheme
 import oblavio.app.data.settings.SendingWindowConfig
+import oblavio.app.data.settings.SettingsRepository
 import oblavio.app.data.settings.ThemeMode
 import oblavio.app.ui.platform.SimOption
 
@@ -11,7 +12,7 @@ import oblavio.app.ui.platform.SimOption
  * no SIM chosen or listed; lastExportAt 0 means no export recorded.
  */
 data class SettingsUiState(
-    val offsetDays: Int = 2,
+    val offsetDays: Int = SettingsRepository.DEFAULT_OFFSET_DAYS,
     val sendingWindow: SendingWindowConfig = SendingWindowConfig(),
     val smsPermissionGranted: Boolean = false,
     val notificationsPermissionGranted: Boolean = true,
@@ -20,7 +21,7 @@ data class SettingsUiState(
     val languageTag: String = "",
     val appTheme: AppTheme = AppTheme.VIOLET,
     val themeMode: ThemeMode = ThemeMode.SYSTEM,
-    val simSubscriptionId: Int = -1,
+    val simSubscriptionId: Int = SettingsRepository.SYSTEM_DEFAULT_SUBSCRIPTION_ID,
     val simDisplayName: String? = null,
     val simOptions: List<SimOption>? = null,
     val lastExportAt: Long = 0L,

@@ -355,7 +355,7 @@ class SettingsViewModel(
     private fun refreshSimDisplayName() {
         val subId = _uiState.value.simSubscriptionId
         // -1 = žádná konkrétní SIM nevybrána.
-        val display = if (subId == -1) {
+        val display = if (subId == SettingsRepository.SYSTEM_DEFAULT_SUBSCRIPTION_ID) {
             null
         } else {
             listSimOptions().firstOrNull { it.subscriptionId == subId }?.label
