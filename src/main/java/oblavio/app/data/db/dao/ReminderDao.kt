@@ -103,12 +103,12 @@ interface ReminderDao {
     /** Nastaví připomínce nový plánovaný čas. */
     @Query(
         "UPDATE reminders " +
-            "SET scheduledAt = :fireAt, preStatus = 1, sentAt = NULL, failReason = NULL, updatedAt = :at " +
-            "WHERE id = :id"
+            "SET scheduledAt = :fireAt, status = 1, preStatus = 1, sentAt = NULL, failReason = NULL, updatedAt = :at " +
+            "WHERE id = :id AND status IN (1, 2)"
     )
     /**
-     * Changes no status and has no status guard, so it also rewrites the time of a reminder that
-     * is already sent or failed; it clears sentAt and failReason.
+     * Moves a reminder with status 1 or 2 back to status 1 and clears sentAt and failReason; a
+     * settled reminder is left as it is and the call returns 0.
      */
     suspend fun reschedulePending(id: Long, fireAt: Long, at: Long): Int
 
