@@ -41,7 +41,7 @@ interface AppointmentDao {
         """
         SELECT * FROM appointments
         WHERE id != :excludeId
-          AND status = 0
+          AND status = 'ACTIVE'
           AND startDateTime < :endExclusive
           AND (startDateTime + durationMinutes * 60000) > :startInclusive
         ORDER BY startDateTime
@@ -49,7 +49,7 @@ interface AppointmentDao {
     )
     /**
      * Example: a 60-minute appointment at 10:00 ends at 11:00 (60 × 60000 ms), so it overlaps
-     * [10:30, 12:00) but not [11:00, 12:00). Only status 0 counts as active here.
+     * [10:30, 12:00) but not [11:00, 12:00). Only ACTIVE appointments count.
      */
     suspend fun findActiveOverlapping(
         startInclusive: Long,

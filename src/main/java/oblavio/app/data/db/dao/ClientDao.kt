@@ -56,11 +56,11 @@ interface ClientDao {
      * Termíny, které už proběhly, se nepočítají.
      */
     @Query(
-        "SELECT COUNT(*) FROM appointments WHERE clientId = :clientId AND status != 2 AND startDateTime > :now"
+        "SELECT COUNT(*) FROM appointments WHERE clientId = :clientId AND status != 'CANCELLED' AND startDateTime > :now"
     )
     /**
-     * Counts only appointments starting strictly after now and skips status 2; an appointment
-     * starting exactly at now is not counted.
+     * Counts only appointments starting strictly after now and skips CANCELLED ones; an
+     * appointment starting exactly at now is not counted.
      */
     suspend fun countUpcomingActiveAppointments(clientId: Long, now: Long): Int
 

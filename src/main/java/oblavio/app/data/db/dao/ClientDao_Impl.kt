@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import oblavio.app.data.db.Client
 
 /**
- * Written by hand in the shape of Room's generated DAOs. The interface's SQL compares statuses as
- * numbers; the SQL here is written against the tables AppDatabase_Impl creates, with the status
- * stored as its name.
+ * Written by hand in the shape of Room's generated DAOs; the SQL here is written against the
+ * tables AppDatabase_Impl creates, with the status stored as its name.
  */
 @Suppress("UNCHECKED_CAST", "LocalVariableName", "RemoveRedundantQualifierName")
 public class ClientDao_Impl(
