@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package oblavio.app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
