@@ -12,10 +12,10 @@ internal class SendingWindowCollector(
         // Fields are read independently, so a stored start may end up later than a default end.
         downstream.emit(
             SendingWindowConfig(
-                weekdayStartMin = value[SettingsRepository.KEY_WINDOW_WEEKDAY_START] ?: defaults.weekdayStartMin,
-                weekdayEndMin = value[SettingsRepository.KEY_WINDOW_WEEKDAY_END] ?: defaults.weekdayEndMin,
-                weekendStartMin = value[SettingsRepository.KEY_WINDOW_WEEKEND_START] ?: defaults.weekendStartMin,
-                weekendEndMin = value[SettingsRepository.KEY_WINDOW_WEEKEND_END] ?: defaults.weekendEndMin
+                weekdayStartMinute = value[SettingsRepository.KEY_WINDOW_WEEKDAY_START] ?: defaults.weekdayStartMinute,
+                weekdayEndMinute = value[SettingsRepository.KEY_WINDOW_WEEKDAY_END] ?: defaults.weekdayEndMinute,
+                weekendStartMinute = value[SettingsRepository.KEY_WINDOW_WEEKEND_START] ?: defaults.weekendStartMinute,
+                weekendEndMinute = value[SettingsRepository.KEY_WINDOW_WEEKEND_END] ?: defaults.weekendEndMinute
             )
         )
     }

@@ -120,6 +120,10 @@ class SettingsRepository(
     suspend fun defaultTemplateText(type: MessageType): String =
         templateDefaults.textFor(type)
 
+    internal fun templateTextKey(type: MessageType) = Keys.template(type)
+
+    internal fun templateActiveKey(type: MessageType) = Keys.templateActive(type)
+
     val sendingWindow: Flow<SendingWindowConfig> = store.data.map {
         // Each bound falls back to its own default independently, so a partially stored window
         // mixes saved and default minutes.
@@ -282,5 +286,27 @@ class SettingsRepository(
 
         /** Marker für „systemseitig zugewiesene SIM" (kein konkreter Slot). */
         const val SYSTEM_DEFAULT_SUBSCRIPTION_ID = -1
+
+        // The store's keys under the names that the settings flows and setters beside this class
+        // read and write.
+        internal val KEY_OFFSET_DAYS = Keys.OFFSET_DAYS
+        internal val KEY_CALENDAR_VIEW = Keys.CALENDAR_VIEW
+        internal val KEY_HOME_MODE = Keys.HOME_MODE
+        internal val KEY_CALENDAR_WEEK_MODE = Keys.CALENDAR_WEEK_MODE
+        internal val KEY_APP_THEME = Keys.APP_THEME
+        internal val KEY_THEME_MODE = Keys.THEME_MODE
+        internal val KEY_WIZARD_COMPLETED = Keys.WIZARD_COMPLETED
+        internal val KEY_ASK_BEFORE_SENDING = Keys.ASK_BEFORE_SENDING
+        internal val KEY_POST_SEND_NOTIFICATION = Keys.POST_SEND_NOTIFICATION
+        internal val KEY_WINDOW_WEEKDAY_START = Keys.WINDOW_WEEKDAY_START
+        internal val KEY_WINDOW_WEEKDAY_END = Keys.WINDOW_WEEKDAY_END
+        internal val KEY_WINDOW_WEEKEND_START = Keys.WINDOW_WEEKEND_START
+        internal val KEY_WINDOW_WEEKEND_END = Keys.WINDOW_WEEKEND_END
+        internal val KEY_SIM_SUBSCRIPTION_ID = Keys.SIM_SUBSCRIPTION_ID
+        internal val KEY_LANGUAGE_TAG = Keys.LANGUAGE_TAG
+        internal val KEY_SEND_GENERATION = Keys.SEND_GENERATION
+        internal val KEY_LAST_EXPORT_AT = Keys.LAST_EXPORT_AT
+        internal val KEY_EXPORT_NUDGE_DISMISSED_AT = Keys.EXPORT_NUDGE_DISMISSED_AT
+        internal val KEY_INSTALLED_AT = Keys.INSTALLED_AT
     }
 }

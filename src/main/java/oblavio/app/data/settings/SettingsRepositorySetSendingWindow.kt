@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 suspend fun MutablePreferences.setSendingWindow(config: SendingWindowConfig) {
   // All four keys are written in one edit, so readers never see weekday and weekend halves from
   // different configs. Values are stored unchecked.
-  this[SettingsRepository.KEY_WINDOW_WEEKDAY_START] = config.weekdayStartMin
-  this[SettingsRepository.KEY_WINDOW_WEEKDAY_END] = config.weekdayEndMin
-  this[SettingsRepository.KEY_WINDOW_WEEKEND_START] = config.weekendStartMin
-  this[SettingsRepository.KEY_WINDOW_WEEKEND_END] = config.weekendEndMin
+  this[SettingsRepository.KEY_WINDOW_WEEKDAY_START] = config.weekdayStartMinute
+  this[SettingsRepository.KEY_WINDOW_WEEKDAY_END] = config.weekdayEndMinute
+  this[SettingsRepository.KEY_WINDOW_WEEKEND_START] = config.weekendStartMinute
+  this[SettingsRepository.KEY_WINDOW_WEEKEND_END] = config.weekendEndMinute
 }
